@@ -12,7 +12,7 @@ import unnamed.ail;
 import unnamed.ain;
 import unnamed.ait;
 import unnamed.aiw;
-import unnamed.aix;
+import unnamed.AppQuery;
 import unnamed.aja;
 import unnamed.ajd;
 import unnamed.aje;
@@ -52,7 +52,7 @@ public class OApplicationService {
 
     public ait getAppByUrl(String online_url, alw client_type) throws bcd;
 
-    public aiw queryApplications(aix request, ail option) throws ani, bcd;
+    public aiw queryApplications(AppQuery request, ail option) throws ani, bcd;
 
     public ajf queryUserApplications(ajg request, ajd order) throws ani, bcd;
 
@@ -110,7 +110,7 @@ public class OApplicationService {
 
     public Future<ait> getAppByUrl(String online_url, alw client_type, bcf<ait> resultHandler) throws bcd;
 
-    public Future<aiw> queryApplications(aix request, ail option, bcf<aiw> resultHandler) throws bcd;
+    public Future<aiw> queryApplications(AppQuery request, ail option, bcf<aiw> resultHandler) throws bcd;
 
     public Future<ajf> queryUserApplications(ajg request, ajd order, bcf<ajf> resultHandler) throws bcd;
 
@@ -354,7 +354,7 @@ public class OApplicationService {
     /**
      * Uses _META row 4. Both request and option are written as structs with type code 12.
      */
-    public aiw queryApplications(aix request, ail option) throws ani, bcd
+    public aiw queryApplications(AppQuery request, ail option) throws ani, bcd
     {
       sendBegin("queryApplications");
       if (request != null) {

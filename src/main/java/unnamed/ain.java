@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 应用列表
+ */
+public class ain implements bcc {
+  private static final long serialVersionUID = 1L;
+
+  public static bch[] _META = new bch[] { new bch( (byte) 11, 1 ),
+      new bch( (byte) 15, 2 ) };
+
+  private String key;
+
+  private List<ait> apps;
+
+  public String getKey() {
+    return this.key;
+  }
+
+  public void setKey( String key ) {
+    this.key = key;
+  }
+
+  public List<ait> getApps() {
+    return this.apps;
+  }
+
+  public void setApps( List<ait> apps ) {
+    this.apps = apps;
+  }
+
+  public void read( bcl iprot ) throws bcd {
+    while ( true ) {
+      bch __field = iprot.Gc();
+      if ( __field.acS == 0 ) {
+        break;
+      }
+      switch ( __field.bvj ) {
+        case 1:
+          if ( __field.acS == 11 ) {
+            key = iprot.readString();
+          } else {
+            bcn.a( iprot, __field.acS );
+          }
+          break;
+        case 2:
+          if ( __field.acS == 15 ) {
+            bci _list = iprot.Gg();
+            apps = new ArrayList<ait>( _list.size );
+            for ( int _i = 0; _i < _list.size; ++_i ) {
+              ait _elem = new ait();
+              _elem.read( iprot );
+              apps.add( _elem );
+            }
+            iprot.Gh();
+          } else {
+            bcn.a( iprot, __field.acS );
+          }
+          break;
+        default:
+          bcn.a( iprot, __field.acS );
+          break;
+      }
+      iprot.Gd();
+    }
+    validate();
+  }
+
+  public void validate() throws bcd {
+  }
+
+  public void write( bcl oprot ) throws bcd {
+    validate();
+
+    if ( key != null ) {
+      oprot.a( _META[0] );
+      oprot.writeString( key );
+      oprot.FT();
+    }
+    if ( apps != null ) {
+      oprot.a( _META[1] );
+      oprot.a( new bci( (byte) 12, apps.size() ) );
+      for ( ait _elem : apps ) {
+        _elem.write( oprot );
+      }
+      oprot.FW();
+      oprot.FT();
+    }
+    oprot.FU();
+  }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+@SuppressWarnings("all")
+public enum aip {
+    NATIVE(0),
+    WEB(1);
+
+    private final int value;
+
+    private aip(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Get the integer value of this enum value.
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Find the enum type by its integer value.
+     * @return null if the value is not found.
+     */
+    public static aip el(int value) {
+        switch (value) {
+        case 0:
+            return NATIVE;
+        case 1:
+            return WEB;
+        default:
+            return null;
+        }
+    }
+}

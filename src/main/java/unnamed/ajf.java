@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 用户应用分页
+ */
+public class ajf implements bcc {
+  private static final long serialVersionUID = 1L;
+
+  public static bch[] _META = new bch[] { new bch( (byte) 15, 1 ) };
+
+  private List<aje> apps;
+
+  public List<aje> getApps() {
+    return this.apps;
+  }
+
+  public void setApps( List<aje> apps ) {
+    this.apps = apps;
+  }
+
+  public void read( bcl iprot ) throws bcd {
+    while ( true ) {
+      bch __field = iprot.Gc();
+      if ( __field.acS == 0 ) {
+        break;
+      }
+      switch ( __field.bvj ) {
+        case 1:
+          if ( __field.acS == 15 ) {
+            bci _list = iprot.Gg();
+            apps = new ArrayList<aje>( _list.size );
+            for ( int _i = 0; _i < _list.size; ++_i ) {
+              aje _elem = new aje();
+              _elem.read( iprot );
+              apps.add( _elem );
+            }
+            iprot.Gh();
+          } else {
+            bcn.a( iprot, __field.acS );
+          }
+          break;
+        default:
+          bcn.a( iprot, __field.acS );
+          break;
+      }
+      iprot.Gd();
+    }
+    validate();
+  }
+
+  public void validate() throws bcd {
+  }
+
+  public void write( bcl oprot ) throws bcd {
+    validate();
+
+    if ( apps != null ) {
+      oprot.a( _META[0] );
+      oprot.a( new bci( (byte) 12, apps.size() ) );
+      for ( aje _elem : apps ) {
+        _elem.write( oprot );
+      }
+      oprot.FW();
+      oprot.FT();
+    }
+    oprot.FU();
+  }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for libthrift's TBase: a struct that reads and writes itself through a bcl.
+public interface bcc extends java.io.Serializable {
+    void read(bcl iprot) throws bcd;
+
+    void write(bcl oprot) throws bcd;
+}

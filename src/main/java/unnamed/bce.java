@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+
+// Stands for libthrift's TServiceClient: frames each call as a message.
+public abstract class bce {
+    protected bcl iprot_;
+    protected bcl oprot_;
+    private int seqid_;
+
+    public bce(bcl iprot, bcl oprot) {
+        this.iprot_ = iprot;
+        this.oprot_ = oprot;
+    }
+
+    protected void sendBegin(String name) throws bcd {
+        bcl.w(() -> oprot_.p.writeMessageBegin(new TMessage(name, TMessageType.CALL, ++seqid_)));
+    }
+
+    protected void sendEnd() throws bcd {
+        bcl.w(() -> {
+            oprot_.p.writeMessageEnd();
+            oprot_.p.getTransport().flush();
+        });
+    }
+
+    protected void receiveBegin() throws bcd {
+        TMessage msg = bcl.r(iprot_.p::readMessageBegin);
+        if (msg.type == TMessageType.EXCEPTION) {
+            TApplicationException x = bcl.r(() -> TApplicationException.readFrom(iprot_.p));
+            bcl.w(iprot_.p::readMessageEnd);
+            throw new bcd(x.getMessage(), x);
+        }
+    }
+
+    protected void receiveEnd() throws bcd {
+        bcl.w(iprot_.p::readMessageEnd);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands for libthrift's TSet: a set header.
+public class bco {
+    final byte elemType;
+    public final int size;
+
+    public bco(byte elemType, int size) {
+        this.elemType = elemType;
+        this.size = size;
+    }
+}
