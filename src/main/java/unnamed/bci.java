@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for libthrift's TList: a list header.
 public class bci {
-    final byte elemType;
+    public final byte elemType;
     public final int size;
 
     public bci(byte elemType, int size) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands for libthrift's TMap: a map header.
 public class bcj {
-    final byte keyType;
-    final byte valueType;
+    public final byte keyType;
+    public final byte valueType;
     public final int size;
 
     public bcj(byte keyType, byte valueType, int size) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for libthrift's TSet: a set header.
 public class bco {
-    final byte elemType;
+    public final byte elemType;
     public final int size;
 
     public bco(byte elemType, int size) {

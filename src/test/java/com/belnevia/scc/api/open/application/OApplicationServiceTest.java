@@ -1,0 +1,151 @@
+package com.belnevia.scc.api.open.application;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.StandInCase;
+import unnamed.AppQuery;
+import unnamed.aik;
+import unnamed.ain;
+import unnamed.aja;
+import unnamed.ajd;
+import unnamed.aje;
+import unnamed.ajg;
+import unnamed.alw;
+import unnamed.ani;
+import unnamed.ank;
+import unnamed.bcd;
+
+class OApplicationServiceTest extends StandInCase {
+    OApplicationService.Client client;
+
+    @BeforeEach
+    void connect() throws Exception {
+        client = new OApplicationService.Client(protocol());
+    }
+
+    static List<Long> ids(List<aje> apps) {
+        return apps.stream().map(aje::getId).collect(Collectors.toList());
+    }
+
+    static aja stat(long appId, int count) {
+        aja s = new aja();
+        s.setAppId(appId);
+        s.setCount(count);
+        return s;
+    }
+
+    @Test
+    void lookUps() throws Exception {
+        assertEquals("Chat", client.getApp(1L, null).getName());
+        assertEquals(Set.of(1L, 3L), client.mgetApps(Set.of(1L, 99L, 3L), null).keySet());
+        assertEquals("Maps", client.mgetApps(Set.of(3L), null).get(3L).getName());
+        assertEquals(3L, client.getAppByUrl("http://apps.local/maps", alw.IOS).getId());
+    }
+
+    @Test
+    void errorsTheClientDecodes() throws Exception {
+        assertEquals("no app 99", assertThrows(ani.class, () -> client.getApp(99L, null)).getMessage());
+        assertThrows(ani.class, () -> client.getUserApp(1L, null));
+        assertNull(client.getAppByUrl("http://apps.local/none", null));
+        // a call the server fails on comes back as an exception message, a bcd that is no ani
+        assertEquals(bcd.class, assertThrows(bcd.class, () -> client.addFavorApplications(null)).getClass());
+    }
+
+    @Test
+    void queryByKeywordCategoryAndPage() throws Exception {
+        AppQuery q = new AppQuery();
+        q.setKeyword("M");
+        q.setExcludeIds(Set.of(2L));
+        assertEquals(List.of(3L, 4L), client.queryApplications(q, null).getApps().stream().map(a -> a.getId()).collect(Collectors.toList()));
+        q.setExcludeIds(null);
+        q.setCatIds(Set.of(10L, 30L));
+        q.setOffset(1L);
+        q.setLimit(1L);
+        assertEquals("Music Player", client.queryApplications(q, null).getApps().get(0).getName());
+        assertEquals(1, client.queryApplications(q, null).getApps().size());
+    }
+
+    @Test
+    void appLists() throws Exception {
+        List<ain> lists = client.queryAppList(Set.of("top", "nope"));
+        assertEquals(1, lists.size());
+        assertEquals("top", lists.get(0).getKey());
+        assertEquals(List.of("Chat", "Maps", "Music Player"),
+                lists.get(0).getApps().stream().map(a -> a.getName()).collect(Collectors.toList()));
+    }
+
+    @Test
+    void favouritesAddOrderRemoveList() throws Exception {
+        client.addFavorApplications(Set.of(1L));
+        client.addFavorApplications(Set.of(3L));
+        client.addFavorApplications(Set.of(5L));
+        client.orderFavorApplications(Map.of((short) 0, Map.of(5L, (short) 0, 3L, (short) 1, 1L, (short) 2)));
+        assertEquals(List.of(5L, 3L, 1L), ids(client.queryFavorApplications(alw.ANDROID)));
+        client.removeFavorApplications(Set.of(3L));
+        assertEquals(List.of(5L, 1L), ids(client.queryFavorApplications(alw.ANDROID)));
+        assertEquals("Chess", client.queryFavorApplications(null).get(0).getName());
+        assertThrows(ani.class, () -> client.removeFavorApplications(Set.of(99L)));
+    }
+
+    @Test
+    void theUsersApps() throws Exception {
+        client.addUserApplications(Set.of(2L));
+        client.addUserApplications(Set.of(4L));
+        assertEquals("Music Player", client.getUserApp(4L, null).getName());
+        client.orderUserApplications(Map.of((short) 1, Map.of(4L, (short) 0, 2L, (short) 5)));
+        assertEquals(List.of(4L, 2L), ids(client.queryUserApplications(new ajg(), new ajd()).getApps()));
+        client.removeUserApplications(Set.of(4L));
+        assertEquals(List.of(2L), ids(client.queryUserApplications(null, null).getApps()));
+        assertThrows(ani.class, () -> client.getUserApp(4L, null));
+        assertThrows(ani.class, () -> client.addUserApplications(Set.of(99L)));
+    }
+
+    @Test
+    void categories() throws Exception {
+        assertEquals("Travel", client.getAppCategory(20L).getName());
+        assertEquals(ank.NORMAL, client.getAppCategory(20L).getType());
+        assertEquals(Set.of(10L), client.mgetAppCategory(Set.of(10L, 99L)).keySet());
+        assertEquals(List.of(30L, 40L),
+                client.listAppCategory("Games", null).stream().map(aik::getId).collect(Collectors.toList()));
+        assertEquals(List.of(40L),
+                client.listAppCategory(null, Set.of(ank.DELETED)).stream().map(aik::getId).collect(Collectors.toList()));
+        assertThrows(ani.class, () -> client.getAppCategory(99L));
+    }
+
+    @Test
+    void reportsReachTheCounters() throws Exception {
+        client.hitApp(Map.of(1L, 2L));
+        client.hitApp(Map.of(1L, 3L));
+        client.hitAppByUrl(Map.of("http://apps.local/maps", 4L), alw.IOS);
+        client.startApp(2, alw.ANDROID);
+        client.ratingApp(Map.of(4L, 5));
+        client.downApp(Map.of(5L, 1L));
+        client.statApp(stat(1L, 7));
+        client.statAppBatch(List.of(stat(2L, 1), stat(2L, 2)));
+        Map<String, Long> counters = server.apps.counters;
+        assertEquals(5L, counters.get("hit 1"));
+        assertEquals(4L, counters.get("hit 3"));
+        assertEquals(1L, counters.get("start 2"));
+        assertEquals(5L, counters.get("rating 4"));
+        assertEquals(1L, counters.get("down 5"));
+        assertEquals(7L, counters.get("stat 1"));
+        assertEquals(3L, counters.get("stat 2"));
+    }
+
+    @Test
+    void token() throws Exception {
+        assertTrue(client.refreshAccessToken("refresh-1", "app-7").startsWith("app-7."));
+        assertThrows(ani.class, () -> client.refreshAccessToken("", "app-7"));
+    }
+}

@@ -1,0 +1,314 @@
+/*
+ * Stand-in for the app's backend, which is not to be had here: a small server that answers the
+ * client's calls with Thrift binary over HTTP POST on localhost, from data it keeps in memory.
+ * Requests are read and replies written through the project's own bcg and structs.
+ */
+package standin;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.transport.TIOStreamTransport;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import unnamed.AppQuery;
+import unnamed.aja;
+import unnamed.ail;
+import unnamed.ajd;
+import unnamed.ajg;
+import unnamed.alw;
+import unnamed.ani;
+import unnamed.ank;
+import unnamed.bcc;
+import unnamed.bcg;
+import unnamed.bch;
+import unnamed.bci;
+import unnamed.bcj;
+import unnamed.bcl;
+import unnamed.bcn;
+import unnamed.bco;
+
+public class Server {
+    // The calls whose client reads no reply: they get an empty one.
+    static final Set<String> NO_REPLY = Set.of("hitApp", "startApp", "hitAppByUrl", "ratingApp",
+            "downApp", "statApp", "statAppBatch");
+
+    public final Apps apps = new Apps();
+    private final HttpServer http;
+
+    public Server(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        Server server = new Server(args.length > 0 ? Integer.parseInt(args[0]) : 9090);
+        System.out.println("stand-in listening on http://localhost:" + server.port() + "/");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        int status = 200;
+        try (InputStream in = exchange.getRequestBody()) {
+            TIOStreamTransport trans = new TIOStreamTransport(in, reply);
+            Call call = new Call(new TBinaryProtocol(trans), new bcg(trans));
+            TMessage msg = call.raw.readMessageBegin();
+            try {
+                Object result = null;
+                ani error = null;
+                try {
+                    result = dispatch(msg.name, call);
+                } catch (ani e) {
+                    error = e;
+                }
+                call.raw.readMessageEnd();
+                if (!NO_REPLY.contains(msg.name)) {
+                    call.raw.writeMessageBegin(new TMessage(msg.name, TMessageType.REPLY, msg.seqid));
+                    call.reply(result, error);
+                    call.raw.writeMessageEnd();
+                }
+            } catch (RuntimeException e) {
+                reply.reset();
+                call.raw.writeMessageBegin(new TMessage(msg.name, TMessageType.EXCEPTION, msg.seqid));
+                new TApplicationException(TApplicationException.INTERNAL_ERROR, e.toString()).write(call.raw);
+                call.raw.writeMessageEnd();
+            }
+        } catch (TException e) {
+            status = 400;
+            reply.reset();
+        }
+        exchange.sendResponseHeaders(status, reply.size() == 0 ? -1 : reply.size());
+        exchange.getResponseBody().write(reply.toByteArray());
+        exchange.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object dispatch(String name, Call c) throws TException {
+        Object[] a;
+        switch (name) {
+        case "getApp":
+            a = c.args(null, ail::new);
+            return apps.getApp((Long) a[1], (ail) a[2]);
+        case "getUserApp":
+            a = c.args(null, ail::new);
+            return apps.getUserApp((Long) a[1], (ail) a[2]);
+        case "mgetApps":
+            a = c.args(null, ail::new);
+            return apps.mgetApps((Set<Long>) a[1], (ail) a[2]);
+        case "getAppByUrl":
+            a = c.args();
+            return apps.getAppByUrl((String) a[1], os(a[2]));
+        case "queryApplications":
+            a = c.args(AppQuery::new, ail::new);
+            return apps.queryApplications((AppQuery) a[1], (ail) a[2]);
+        case "queryAppList":
+            return apps.queryAppList((Set<String>) c.args()[1]);
+        case "addFavorApplications":
+            apps.addFavorApplications((Set<Long>) c.args()[1]);
+            return null;
+        case "removeFavorApplications":
+            apps.removeFavorApplications((Set<Long>) c.args()[1]);
+            return null;
+        case "orderFavorApplications":
+            apps.orderFavorApplications((Map<Short, Map<Long, Short>>) c.args()[1]);
+            return null;
+        case "queryFavorApplications":
+            return apps.queryFavorApplications(os(c.args()[1]));
+        case "addUserApplications":
+            apps.addUserApplications((Set<Long>) c.args()[1]);
+            return null;
+        case "removeUserApplications":
+            apps.removeUserApplications((Set<Long>) c.args()[1]);
+            return null;
+        case "orderUserApplications":
+            apps.orderUserApplications((Map<Short, Map<Long, Short>>) c.args()[1]);
+            return null;
+        case "queryUserApplications":
+            a = c.args(ajg::new, ajd::new);
+            return apps.queryUserApplications((ajg) a[1], (ajd) a[2]);
+        case "getAppCategory":
+            return apps.getAppCategory((Long) c.args()[1]);
+        case "mgetAppCategory":
+            return apps.mgetAppCategory((Set<Long>) c.args()[1]);
+        case "listAppCategory":
+            a = c.args();
+            Set<ank> types = null;
+            if (a[2] != null) {
+                types = new LinkedHashSet<>();
+                for (Object t : (Set<Object>) a[2]) {
+                    types.add(ank.ff((Integer) t));
+                }
+            }
+            return apps.listAppCategory((String) a[1], types);
+        case "hitApp":
+            apps.hitApp((Map<Long, Long>) c.args()[1]);
+            return null;
+        case "startApp":
+            a = c.args();
+            apps.startApp((Integer) a[1], os(a[2]));
+            return null;
+        case "hitAppByUrl":
+            a = c.args();
+            apps.hitAppByUrl((Map<String, Long>) a[1], os(a[2]));
+            return null;
+        case "ratingApp":
+            apps.ratingApp((Map<Long, Integer>) c.args()[1]);
+            return null;
+        case "downApp":
+            apps.downApp((Map<Long, Long>) c.args()[1]);
+            return null;
+        case "statApp":
+            apps.statApp((aja) c.args(aja::new)[1]);
+            return null;
+        case "statAppBatch":
+            apps.statAppBatch((List<aja>) c.args(aja::new)[1]);
+            return null;
+        case "refreshAccessToken":
+            a = c.args();
+            return apps.refreshAccessToken((String) a[1], (String) a[2]);
+        default:
+            throw new UnsupportedOperationException("no such call: " + name);
+        }
+    }
+
+    private static alw os(Object code) {
+        return code == null ? null : alw.eR((Integer) code);
+    }
+
+    /** One request: its arguments read, and its reply written, through the project's bcl. */
+    static final class Call {
+        final TProtocol raw;
+        final bcl p;
+
+        Call(TProtocol raw, bcl p) {
+            this.raw = raw;
+            this.p = p;
+        }
+
+        // The arguments by field id; structs[i] makes the struct (or struct element) of field i + 1.
+        @SafeVarargs
+        final Object[] args(Supplier<? extends bcc>... structs) throws TException {
+            Object[] a = new Object[8];
+            for (bch f = p.Gc(); f.acS != TType.STOP; f = p.Gc()) {
+                Supplier<? extends bcc> s = f.bvj <= structs.length ? structs[f.bvj - 1] : null;
+                a[f.bvj] = value(f.acS, s);
+                p.Gd();
+            }
+            return a;
+        }
+
+        private Object value(byte type, Supplier<? extends bcc> struct) throws TException {
+            switch (type) {
+            case TType.I16:
+                return raw.readI16();
+            case TType.I32:
+                return p.Gm();
+            case TType.I64:
+                return p.Gn();
+            case TType.STRING:
+                return p.readString();
+            case TType.STRUCT:
+                bcc s = struct.get();
+                s.read(p);
+                return s;
+            case TType.MAP:
+                bcj m = p.Ge();
+                Map<Object, Object> map = new LinkedHashMap<>();
+                for (int i = 0; i < m.size; i++) {
+                    map.put(value(m.keyType, struct), value(m.valueType, struct));
+                }
+                p.Gf();
+                return map;
+            case TType.SET:
+                bco st = p.Gi();
+                Set<Object> set = new LinkedHashSet<>();
+                for (int i = 0; i < st.size; i++) {
+                    set.add(value(st.elemType, struct));
+                }
+                p.Gj();
+                return set;
+            case TType.LIST:
+                bci l = p.Gg();
+                List<Object> list = new ArrayList<>();
+                for (int i = 0; i < l.size; i++) {
+                    list.add(value(l.elemType, struct));
+                }
+                p.Gh();
+                return list;
+            default:
+                bcn.a(p, type);
+                return null;
+            }
+        }
+
+        // The result as field 0, or the error as field 1.
+        void reply(Object result, ani error) throws TException {
+            if (error != null) {
+                p.a(new bch(TType.STRUCT, 1));
+                error.write(p);
+                p.FT();
+            } else if (result != null) {
+                p.a(new bch(result instanceof String ? TType.STRING
+                        : result instanceof List ? TType.LIST
+                        : result instanceof Map ? TType.MAP : TType.STRUCT, 0));
+                write(result);
+                p.FT();
+            }
+            p.FU();
+        }
+
+        // Results are strings, structs, lists of structs and maps from ids to structs.
+        private void write(Object v) throws TException {
+            if (v instanceof String) {
+                p.writeString((String) v);
+            } else if (v instanceof Long) {
+                p.aW((Long) v);
+            } else if (v instanceof List) {
+                List<?> list = (List<?>) v;
+                p.a(new bci(TType.STRUCT, list.size()));
+                for (Object e : list) {
+                    write(e);
+                }
+                p.FW();
+            } else if (v instanceof Map) {
+                Map<?, ?> map = (Map<?, ?>) v;
+                p.a(new bcj(TType.I64, TType.STRUCT, map.size()));
+                for (Map.Entry<?, ?> e : map.entrySet()) {
+                    write(e.getKey());
+                    write(e.getValue());
+                }
+                p.FV();
+            } else {
+                ((bcc) v).write(p);
+            }
+        }
+    }
+}
