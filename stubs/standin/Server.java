@@ -30,6 +30,11 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import com.belnevia.scc.api.open.lostfound.TLfItem;
+import com.belnevia.scc.api.open.lostfound.TLfQuery;
+import com.belnevia.scc.api.open.message.TMessageSource;
+import com.belnevia.scc.api.open.message.TMsgType;
+
 import unnamed.AppQuery;
 import unnamed.aja;
 import unnamed.ail;
@@ -53,6 +58,8 @@ public class Server {
             "downApp", "statApp", "statAppBatch");
 
     public final Apps apps = new Apps();
+    public final LostFound lostFound = new LostFound();
+    public final Messages messages = new Messages();
     private final HttpServer http;
 
     public Server(int port) throws IOException {
@@ -194,6 +201,37 @@ public class Server {
         case "refreshAccessToken":
             a = c.args();
             return apps.refreshAccessToken((String) a[1], (String) a[2]);
+        case "saveLfItem":
+            return lostFound.saveLfItem((TLfItem) c.args(TLfItem::new)[1]);
+        case "getLfItem":
+            return lostFound.getLfItem((Long) c.args()[1]);
+        case "query":
+            a = c.args(TLfQuery::new);
+            return lostFound.query((TLfQuery) a[1], (Long) a[2], (Integer) a[3]);
+        case "deleteLostFound":
+            lostFound.deleteLostFound((Long) c.args()[1]);
+            return null;
+        case "disableLostFound":
+            lostFound.disableLostFound((Long) c.args()[1]);
+            return null;
+        case "getDepositoryList":
+            c.args();
+            return lostFound.getDepositoryList();
+        case "getTagyList":
+            c.args();
+            return lostFound.getTagyList();
+        case "clickMessage":
+            a = c.args();
+            TMessageSource source = null;
+            for (TMessageSource s : TMessageSource.values()) {
+                source = Integer.valueOf(s.getValue()).equals(a[1]) ? s : source;
+            }
+            TMsgType type = null;
+            for (TMsgType t : TMsgType.values()) {
+                type = Integer.valueOf(t.getValue()).equals(a[2]) ? t : type;
+            }
+            messages.clickMessage(source, type, (String) a[3], (String) a[4], (String) a[5], (Integer) a[6]);
+            return null;
         default:
             throw new UnsupportedOperationException("no such call: " + name);
         }
