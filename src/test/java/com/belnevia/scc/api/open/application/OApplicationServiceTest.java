@@ -17,6 +17,7 @@ import standin.StandInCase;
 import unnamed.AppQuery;
 import unnamed.aik;
 import unnamed.ain;
+import unnamed.ait;
 import unnamed.aja;
 import unnamed.ajd;
 import unnamed.aje;
@@ -72,8 +73,9 @@ class OApplicationServiceTest extends StandInCase {
         q.setCatIds(Set.of(10L, 30L));
         q.setOffset(1L);
         q.setLimit(1L);
-        assertEquals("Music Player", client.queryApplications(q, null).getApps().get(0).getName());
-        assertEquals(1, client.queryApplications(q, null).getApps().size());
+        List<ait> page = client.queryApplications(q, null).getApps();
+        assertEquals(1, page.size());
+        assertEquals("Music Player", page.get(0).getName());
     }
 
     @Test
