@@ -38,4 +38,12 @@ public abstract class bce {
     protected void receiveEnd() throws bcd {
         bcl.w(iprot_.p::readMessageEnd);
     }
+
+    // Once a call has its result or error, reads the reply's remaining fields and its end, so
+    // that the next call on the same connection starts at its own reply.
+    protected void receiveRest() throws bcd {
+        iprot_.Gd();
+        bcn.a(iprot_, (byte) 12);
+        receiveEnd();
+    }
 }

@@ -1,9 +1,17 @@
 package standin;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.transport.THttpClient;
+import org.apache.thrift.transport.TIOStreamTransport;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
+import unnamed.ani;
 import unnamed.bcg;
 
 /** Starts the stand-in in-process on a free port for each test. */
@@ -22,5 +30,19 @@ public abstract class StandInCase {
 
     protected bcg protocol() throws Exception {
         return new bcg(new THttpClient("http://localhost:" + server.port() + "/"));
+    }
+
+    /** One connection whose replies are these results in turn, each ani sent as the call's error. */
+    protected static bcg connection(Object... results) throws Exception {
+        ByteArrayOutputStream replies = new ByteArrayOutputStream();
+        TIOStreamTransport out = new TIOStreamTransport(replies);
+        Server.Call call = new Server.Call(new TBinaryProtocol(out), new bcg(out));
+        for (Object result : results) {
+            call.raw.writeMessageBegin(new TMessage("", TMessageType.REPLY, 0));
+            call.reply(result instanceof ani ? null : result, result instanceof ani ? (ani) result : null);
+            call.raw.writeMessageEnd();
+        }
+        return new bcg(new TIOStreamTransport(new ByteArrayInputStream(replies.toByteArray()),
+                new ByteArrayOutputStream()));
     }
 }

@@ -207,6 +207,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               result = new ait();
               result.read(iprot_);
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -219,6 +220,7 @@ public class OApplicationService {
               // the caller as this exception.
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -277,6 +279,7 @@ public class OApplicationService {
                 }
                 iprot_.Gh();
               }
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -287,6 +290,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -334,6 +338,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               result = new ait();
               result.read(iprot_);
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -380,6 +385,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               result = new aiw();
               result.read(iprot_);
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -390,6 +396,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -436,6 +443,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               result = new ajf();
               result.read(iprot_);
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -446,6 +454,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -508,6 +517,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -627,6 +637,7 @@ public class OApplicationService {
           case 0: {
             if (schemeField.acS == 11) {
               result = iprot_.readString();
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -637,6 +648,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -708,6 +720,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               result = new aje();
               result.read(iprot_);
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -718,6 +731,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -767,6 +781,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -813,6 +828,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -868,6 +884,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -914,6 +931,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -960,6 +978,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1046,6 +1065,7 @@ public class OApplicationService {
                 }
                 iprot_.Gf();
               }
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1056,6 +1076,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1097,6 +1118,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               result = new aik();
               result.read(iprot_);
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1107,6 +1129,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1171,6 +1194,7 @@ public class OApplicationService {
                 }
                 iprot_.Gh();
               }
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1181,6 +1205,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1240,6 +1265,7 @@ public class OApplicationService {
                 }
                 iprot_.Gh();
               }
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1250,6 +1276,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1316,6 +1343,7 @@ public class OApplicationService {
                 }
                 iprot_.Gf();
               }
+              receiveRest();
               return result;
             } else {
               bcn.a(iprot_, schemeField.acS);
@@ -1326,6 +1354,7 @@ public class OApplicationService {
             if (schemeField.acS == 12) {
               ani e = new ani();
               e.read(iprot_);
+              receiveRest();
               throw e;
             } else {
               bcn.a(iprot_, schemeField.acS);

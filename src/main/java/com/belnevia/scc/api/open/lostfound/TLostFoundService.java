@@ -105,6 +105,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               TLfItemPage ret = new TLfItemPage();
               ret.read( iprot_ );
+              receiveRest();
               return ret;
             } else{
               bcn.a( iprot_, field.acS );
@@ -115,6 +116,7 @@ public class TLostFoundService {
               ani ex = new ani();
               ex.read( iprot_ );
               // The error sent in the reply is read fully and then thrown to the caller as it is.
+              receiveRest();
               throw ex;
             }
             else {
@@ -155,6 +157,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               TLfItem ret = new TLfItem();
               ret.read( iprot_ );
+              receiveRest();
               return ret;
             } else{
               bcn.a( iprot_, field.acS );
@@ -164,6 +167,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               ani ex = new ani();
               ex.read( iprot_ );
+              receiveRest();
               throw ex;
             }
             else {
@@ -208,6 +212,7 @@ public class TLostFoundService {
               }
               // Gh is called after the last element and before the list is returned.
               iprot_.Gh();
+              receiveRest();
               return ret;
             } else{
               bcn.a( iprot_, field.acS );
@@ -217,6 +222,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               ani ex = new ani();
               ex.read( iprot_ );
+              receiveRest();
               throw ex;
             }
             else {
@@ -257,6 +263,7 @@ public class TLostFoundService {
                 ret.add(_elem5);
               }
               iprot_.Gh();
+              receiveRest();
               return ret;
             } else{
               bcn.a( iprot_, field.acS );
@@ -266,6 +273,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               ani ex = new ani();
               ex.read( iprot_ );
+              receiveRest();
               throw ex;
             }
             else {
@@ -305,6 +313,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               TLfItem ret = new TLfItem();
               ret.read( iprot_ );
+              receiveRest();
               return ret;
             } else{
               bcn.a( iprot_, field.acS );
@@ -314,6 +323,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               ani ex = new ani();
               ex.read( iprot_ );
+              receiveRest();
               throw ex;
             }
             else {
@@ -356,6 +366,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               ani ex = new ani();
               ex.read( iprot_ );
+              receiveRest();
               throw ex;
             }
             else {
@@ -393,6 +404,7 @@ public class TLostFoundService {
             if ( field.acS == 12 ) {
               ani ex = new ani();
               ex.read( iprot_ );
+              receiveRest();
               throw ex;
             }
             else {

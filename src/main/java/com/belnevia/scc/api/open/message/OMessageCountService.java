@@ -85,6 +85,7 @@ public class OMessageCountService {
             if ( field.acS == 12 ) {
               ani ex = new ani();
               ex.read( iprot_ );
+              receiveRest();
               throw ex;
             }
             else {

@@ -64,6 +64,18 @@ class OApplicationServiceTest extends StandInCase {
     }
 
     @Test
+    void callsInTurnOnOneConnection() throws Exception {
+        ait app = new ait();
+        app.setName("Chat");
+        ani none = new ani();
+        none.setMessage("no app 99");
+        client = new OApplicationService.Client(connection(app, none, app));
+        assertEquals("Chat", client.getApp(1L, null).getName());
+        assertThrows(ani.class, () -> client.getApp(99L, null));
+        assertEquals("Chat", client.getApp(1L, null).getName());
+    }
+
+    @Test
     void queryByKeywordCategoryAndPage() throws Exception {
         AppQuery q = new AppQuery();
         q.setKeyword("M");

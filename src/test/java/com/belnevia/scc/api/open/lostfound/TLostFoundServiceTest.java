@@ -72,6 +72,18 @@ class TLostFoundServiceTest extends StandInCase {
     }
 
     @Test
+    void callsInTurnOnOneConnection() throws Exception {
+        TLfItem item = new TLfItem();
+        item.setName("umbrella");
+        ani none = new ani();
+        none.setMessage("no lost-and-found item 99");
+        client = new TLostFoundService.Client(connection(item, none, item));
+        assertEquals("umbrella", client.getLfItem(1L).getName());
+        assertThrows(ani.class, () -> client.getLfItem(99L));
+        assertEquals("umbrella", client.getLfItem(1L).getName());
+    }
+
+    @Test
     void depositoriesAndTags() throws Exception {
         assertEquals(List.of("Front desk", "Library"),
                 client.getDepositoryList().stream().map(TDepository::getName).collect(Collectors.toList()));

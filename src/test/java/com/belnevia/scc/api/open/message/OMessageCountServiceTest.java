@@ -1,10 +1,12 @@
 package com.belnevia.scc.api.open.message;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
 import standin.StandInCase;
+import unnamed.ani;
 
 class OMessageCountServiceTest extends StandInCase {
 
@@ -16,5 +18,14 @@ class OMessageCountServiceTest extends StandInCase {
         client.clickMessage(TMessageSource.SYSTEM, TMsgType.CHAT, "order-1", "news", "open", 2);
         assertEquals(4L, server.messages.counters.get("APP CHAT order-1 news open"));
         assertEquals(2L, server.messages.counters.get("SYSTEM CHAT order-1 news open"));
+    }
+
+    @Test
+    void callsInTurnOnOneConnection() throws Exception {
+        ani error = new ani();
+        error.setMessage("no such message");
+        OMessageCountService.Client client = new OMessageCountService.Client(connection(error, null));
+        assertThrows(ani.class, () -> client.clickMessage(TMessageSource.APP, TMsgType.CHAT, "order-1", "news", "open", 1));
+        client.clickMessage(TMessageSource.APP, TMsgType.CHAT, "order-1", "news", "open", 1);
     }
 }
