@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.transport.TIOStreamTransport;
+
 /**
  * 应用查询类
  *
@@ -42,21 +45,21 @@ public class AppQuery implements bcc {
     private java.util.Set<ank> dataStatus;
 
     // Java serialization hook that rebuilds the object with read, on the same encoding write
-    // produces. A bcd is rethrown as an IOException that carries only its message.
+    // produces. A TException is rethrown as an IOException that carries only its message.
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
         try {
-            read(new bcg(new bcq(in)));
-        } catch (bcd te) {
+            read(new bcg(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new java.io.IOException(te.getMessage());
         }
     }
 
-    // Counterpart of readObject. Any bcd from write surfaces as an IOException with the same
+    // Counterpart of readObject. Any TException from write surfaces as an IOException with the same
     // message.
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new bcg(new bcq(out)));
-        } catch (bcd te) {
+            write(new bcg(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new java.io.IOException(te.getMessage());
         }
     }
@@ -102,7 +105,7 @@ public class AppQuery implements bcc {
     // leaves this object unchanged. Fields missing from the input keep their current values, so
     // reading into a used object mixes old and new state. A repeated id overwrites the earlier
     // value, and collections are replaced, never merged.
-    public void read(bcl iprot) throws bcd {
+    public void read(bcl iprot) throws TException {
         bch field;
 
         // field type 0 marks the end of the struct
@@ -550,13 +553,13 @@ public class AppQuery implements bcc {
     }
 
     // Accepts every state, including all fields null. Both read and write call it.
-    public void validate() throws bcd {}
+    public void validate() throws TException {}
 
     // Writes the non-null fields in ascending id order, each with its _META entry, then finishes
     // with FU. An empty but non-null collection is still written with count 0, and read turns it
     // back into an empty collection rather than null. Sets are walked in their own iteration
     // order, so a HashSet's elements come out in no fixed order.
-    public void write(bcl oprot) throws bcd {
+    public void write(bcl oprot) throws TException {
         validate();
 
         if (this.keyword != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+
 /**
  * 应用分类
  */
@@ -40,7 +42,7 @@ public class aik implements bcc {
     this.type = type;
   }
 
-  public void read( bcl iprot ) throws bcd {
+  public void read( bcl iprot ) throws TException {
     while ( true ) {
       bch __field = iprot.Gc();
       if ( __field.acS == 0 ) {
@@ -77,10 +79,10 @@ public class aik implements bcc {
     validate();
   }
 
-  public void validate() throws bcd {
+  public void validate() throws TException {
   }
 
-  public void write( bcl oprot ) throws bcd {
+  public void write( bcl oprot ) throws TException {
     validate();
 
     if ( id != null ) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+
 /**
  * 服务异常
  */
-public class ani extends bcd implements bcc {
+public class ani extends TException implements bcc {
   private static final long serialVersionUID = 1L;
 
   public static bch[] _META = new bch[] { new bch( (byte) 11, 1 ) };
@@ -18,7 +20,7 @@ public class ani extends bcd implements bcc {
     this.message = message;
   }
 
-  public void read( bcl iprot ) throws bcd {
+  public void read( bcl iprot ) throws TException {
     while ( true ) {
       bch __field = iprot.Gc();
       if ( __field.acS == 0 ) {
@@ -41,10 +43,10 @@ public class ani extends bcd implements bcc {
     validate();
   }
 
-  public void validate() throws bcd {
+  public void validate() throws TException {
   }
 
-  public void write( bcl oprot ) throws bcd {
+  public void write( bcl oprot ) throws TException {
     validate();
 
     if ( message != null ) {

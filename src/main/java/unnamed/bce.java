@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TMessageType;
 
@@ -15,33 +16,31 @@ public abstract class bce {
         this.oprot_ = oprot;
     }
 
-    protected void sendBegin(String name) throws bcd {
-        bcl.w(() -> oprot_.p.writeMessageBegin(new TMessage(name, TMessageType.CALL, ++seqid_)));
+    protected void sendBegin(String name) throws TException {
+        oprot_.p.writeMessageBegin(new TMessage(name, TMessageType.CALL, ++seqid_));
     }
 
-    protected void sendEnd() throws bcd {
-        bcl.w(() -> {
-            oprot_.p.writeMessageEnd();
-            oprot_.p.getTransport().flush();
-        });
+    protected void sendEnd() throws TException {
+        oprot_.p.writeMessageEnd();
+        oprot_.p.getTransport().flush();
     }
 
-    protected void receiveBegin() throws bcd {
-        TMessage msg = bcl.r(iprot_.p::readMessageBegin);
+    protected void receiveBegin() throws TException {
+        TMessage msg = iprot_.p.readMessageBegin();
         if (msg.type == TMessageType.EXCEPTION) {
-            TApplicationException x = bcl.r(() -> TApplicationException.readFrom(iprot_.p));
-            bcl.w(iprot_.p::readMessageEnd);
-            throw new bcd(x.getMessage(), x);
+            TApplicationException x = TApplicationException.readFrom(iprot_.p);
+            iprot_.p.readMessageEnd();
+            throw x;
         }
     }
 
-    protected void receiveEnd() throws bcd {
-        bcl.w(iprot_.p::readMessageEnd);
+    protected void receiveEnd() throws TException {
+        iprot_.p.readMessageEnd();
     }
 
     // Once a call has its result or error, reads the reply's remaining fields and its end, so
     // that the next call on the same connection starts at its own reply.
-    protected void receiveRest() throws bcd {
+    protected void receiveRest() throws TException {
         iprot_.Gd();
         bcn.a(iprot_, (byte) 12);
         receiveEnd();

@@ -7,7 +7,7 @@ import org.apache.thrift.protocol.TMap;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TSet;
 
-// Stands for libthrift's TProtocol, to which it hands each call; a TException comes out as bcd.
+// Stands for libthrift's TProtocol, to which it hands each call.
 public class bcl {
     final TProtocol p;
 
@@ -15,139 +15,111 @@ public class bcl {
         this.p = p;
     }
 
-    interface W {
-        void run() throws TException;
+    public void a(bch field) throws TException {
+        p.writeFieldBegin(new TField("", field.acS, field.bvj));
     }
 
-    interface R<T> {
-        T get() throws TException;
+    public void FT() throws TException {
+        p.writeFieldEnd();
     }
 
-    static bcd d(TException e) {
-        return e instanceof bcd ? (bcd) e : new bcd(e.getMessage(), e);
+    public void FU() throws TException {
+        p.writeFieldStop();
     }
 
-    static void w(W op) throws bcd {
-        try {
-            op.run();
-        } catch (TException e) {
-            throw d(e);
-        }
+    public void a(bcj map) throws TException {
+        p.writeMapBegin(new TMap(map.keyType, map.valueType, map.size));
     }
 
-    static <T> T r(R<T> op) throws bcd {
-        try {
-            return op.get();
-        } catch (TException e) {
-            throw d(e);
-        }
+    public void FV() throws TException {
+        p.writeMapEnd();
     }
 
-    public void a(bch field) throws bcd {
-        w(() -> p.writeFieldBegin(new TField("", field.acS, field.bvj)));
+    public void a(bci list) throws TException {
+        p.writeListBegin(new TList(list.elemType, list.size));
     }
 
-    public void FT() throws bcd {
-        w(p::writeFieldEnd);
+    public void FW() throws TException {
+        p.writeListEnd();
     }
 
-    public void FU() throws bcd {
-        w(p::writeFieldStop);
+    public void a(bco set) throws TException {
+        p.writeSetBegin(new TSet(set.elemType, set.size));
     }
 
-    public void a(bcj map) throws bcd {
-        w(() -> p.writeMapBegin(new TMap(map.keyType, map.valueType, map.size)));
+    public void FX() throws TException {
+        p.writeSetEnd();
     }
 
-    public void FV() throws bcd {
-        w(p::writeMapEnd);
+    public void bt(boolean v) throws TException {
+        p.writeBool(v);
     }
 
-    public void a(bci list) throws bcd {
-        w(() -> p.writeListBegin(new TList(list.elemType, list.size)));
+    public void c(short v) throws TException {
+        p.writeI16(v);
     }
 
-    public void FW() throws bcd {
-        w(p::writeListEnd);
+    public void gT(int v) throws TException {
+        p.writeI32(v);
     }
 
-    public void a(bco set) throws bcd {
-        w(() -> p.writeSetBegin(new TSet(set.elemType, set.size)));
+    public void aW(long v) throws TException {
+        p.writeI64(v);
     }
 
-    public void FX() throws bcd {
-        w(p::writeSetEnd);
+    public void writeString(String v) throws TException {
+        p.writeString(v);
     }
 
-    public void bt(boolean v) throws bcd {
-        w(() -> p.writeBool(v));
-    }
-
-    public void c(short v) throws bcd {
-        w(() -> p.writeI16(v));
-    }
-
-    public void gT(int v) throws bcd {
-        w(() -> p.writeI32(v));
-    }
-
-    public void aW(long v) throws bcd {
-        w(() -> p.writeI64(v));
-    }
-
-    public void writeString(String v) throws bcd {
-        w(() -> p.writeString(v));
-    }
-
-    public bch Gc() throws bcd {
-        TField f = r(p::readFieldBegin);
+    public bch Gc() throws TException {
+        TField f = p.readFieldBegin();
         return new bch(f.type, f.id);
     }
 
-    public void Gd() throws bcd {
-        w(p::readFieldEnd);
+    public void Gd() throws TException {
+        p.readFieldEnd();
     }
 
-    public bcj Ge() throws bcd {
-        TMap m = r(p::readMapBegin);
+    public bcj Ge() throws TException {
+        TMap m = p.readMapBegin();
         return new bcj(m.keyType, m.valueType, m.size);
     }
 
-    public void Gf() throws bcd {
-        w(p::readMapEnd);
+    public void Gf() throws TException {
+        p.readMapEnd();
     }
 
-    public bci Gg() throws bcd {
-        TList l = r(p::readListBegin);
+    public bci Gg() throws TException {
+        TList l = p.readListBegin();
         return new bci(l.elemType, l.size);
     }
 
-    public void Gh() throws bcd {
-        w(p::readListEnd);
+    public void Gh() throws TException {
+        p.readListEnd();
     }
 
-    public bco Gi() throws bcd {
-        TSet s = r(p::readSetBegin);
+    public bco Gi() throws TException {
+        TSet s = p.readSetBegin();
         return new bco(s.elemType, s.size);
     }
 
-    public void Gj() throws bcd {
-        w(p::readSetEnd);
+    public void Gj() throws TException {
+        p.readSetEnd();
     }
 
-    public boolean Gk() throws bcd {
-        return r(p::readBool);
+    public boolean Gk() throws TException {
+        return p.readBool();
     }
 
-    public int Gm() throws bcd {
-        return r(p::readI32);
+    public int Gm() throws TException {
+        return p.readI32();
     }
 
-    public long Gn() throws bcd {
-        return r(p::readI64);
+    public long Gn() throws TException {
+        return p.readI64();
     }
 
-    public String readString() throws bcd {
-        return r(p::readString);
+    public String readString() throws TException {
+        return p.readString();
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocolUtil;
+
 // Stands for libthrift's TProtocolUtil.
 public class bcn {
     // Skips one value of the given type code.
-    public static void a(bcl prot, byte type) throws bcd {
-        try {
-            org.apache.thrift.protocol.TProtocolUtil.skip(prot.p, type);
-        } catch (org.apache.thrift.TException e) {
-            throw bcl.d(e);
-        }
+    public static void a(bcl prot, byte type) throws TException {
+        TProtocolUtil.skip(prot.p, type);
     }
 }

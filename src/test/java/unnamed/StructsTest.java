@@ -11,6 +11,7 @@ import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.Set;
 
+import org.apache.thrift.transport.TIOStreamTransport;
 import org.junit.jupiter.api.Test;
 
 import com.belnevia.scc.api.open.lostfound.TTag;
@@ -141,7 +142,7 @@ class StructsTest {
     @Test
     void readSkipsUnknownAndMistypedFieldsAndKeepsTheRest() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        bcl out = new bcg(new bcq(bytes));
+        bcl out = new bcg(new TIOStreamTransport(bytes));
         out.a(new bch((byte) 11, 1));
         out.writeString("chat");
         out.FT();
@@ -163,7 +164,7 @@ class StructsTest {
         out.FU();
 
         AppQuery q = new AppQuery();
-        q.read(new bcg(new bcq(new ByteArrayInputStream(bytes.toByteArray()))));
+        q.read(new bcg(new TIOStreamTransport(new ByteArrayInputStream(bytes.toByteArray()))));
         assertEquals("chat", q.getKeyword());
         assertNull(q.getDeveloper());
         assertEquals(30L, q.getOffset());

@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+
 import unnamed.aik;
 import unnamed.ail;
 import unnamed.ain;
@@ -21,9 +24,7 @@ import unnamed.ajg;
 import unnamed.alw;
 import unnamed.ani;
 import unnamed.ank;
-import unnamed.bcd;
 import unnamed.bce;
-import unnamed.bcf;
 import unnamed.bch;
 import unnamed.bci;
 import unnamed.bcj;
@@ -40,119 +41,119 @@ import unnamed.bco;
 public class OApplicationService {
 
   /**
-   * Blocking form of the service. Every call declares bcd, and most also declare ani. getAppByUrl,
+   * Blocking form of the service. Every call declares TException, and most also declare ani. getAppByUrl,
    * hitApp, startApp, hitAppByUrl, ratingApp, downApp, statApp and statAppBatch never declare ani,
    * because their clients never decode it.
    */
   public interface Iface {
 
-    public ait getApp(Long id, ail option) throws ani, bcd;
+    public ait getApp(Long id, ail option) throws ani, TException;
 
-    public List<aje> queryFavorApplications(alw clientType) throws ani, bcd;
+    public List<aje> queryFavorApplications(alw clientType) throws ani, TException;
 
-    public ait getAppByUrl(String online_url, alw client_type) throws bcd;
+    public ait getAppByUrl(String online_url, alw client_type) throws TException;
 
-    public aiw queryApplications(AppQuery request, ail option) throws ani, bcd;
+    public aiw queryApplications(AppQuery request, ail option) throws ani, TException;
 
-    public ajf queryUserApplications(ajg request, ajd order) throws ani, bcd;
+    public ajf queryUserApplications(ajg request, ajd order) throws ani, TException;
 
-    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ani, bcd;
+    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ani, TException;
 
-    public void hitApp(Map<Long,Long> request) throws bcd;
+    public void hitApp(Map<Long,Long> request) throws TException;
 
-    public void startApp(Integer appId, alw clientType) throws bcd;
+    public void startApp(Integer appId, alw clientType) throws TException;
 
-    public void hitAppByUrl(Map<String,Long> request, alw type) throws bcd;
+    public void hitAppByUrl(Map<String,Long> request, alw type) throws TException;
 
-    public String refreshAccessToken(String refreshToken, String appId) throws ani, bcd;
+    public String refreshAccessToken(String refreshToken, String appId) throws ani, TException;
 
-    public void ratingApp(Map<Long,Integer> request) throws bcd;
+    public void ratingApp(Map<Long,Integer> request) throws TException;
 
-    public aje getUserApp(Long appId, ail option) throws ani, bcd;
+    public aje getUserApp(Long appId, ail option) throws ani, TException;
 
-    public void addFavorApplications(Set<Long> request) throws ani, bcd;
+    public void addFavorApplications(Set<Long> request) throws ani, TException;
 
-    public void removeFavorApplications(Set<Long> request) throws ani, bcd;
+    public void removeFavorApplications(Set<Long> request) throws ani, TException;
 
-    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ani, bcd;
+    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ani, TException;
 
-    public void addUserApplications(Set<Long> request) throws ani, bcd;
+    public void addUserApplications(Set<Long> request) throws ani, TException;
 
-    public void removeUserApplications(Set<Long> request) throws ani, bcd;
+    public void removeUserApplications(Set<Long> request) throws ani, TException;
 
-    public void downApp(Map<Long,Long> request) throws bcd;
+    public void downApp(Map<Long,Long> request) throws TException;
 
-    public Map<Long,aik> mgetAppCategory(Set<Long> request) throws ani, bcd;
+    public Map<Long,aik> mgetAppCategory(Set<Long> request) throws ani, TException;
 
-    public aik getAppCategory(Long cid) throws ani, bcd;
+    public aik getAppCategory(Long cid) throws ani, TException;
 
-    public List<aik> listAppCategory(String category, Set<ank> typeSet) throws ani, bcd;
+    public List<aik> listAppCategory(String category, Set<ank> typeSet) throws ani, TException;
 
-    public List<ain> queryAppList(Set<String> list) throws ani, bcd;
+    public List<ain> queryAppList(Set<String> list) throws ani, TException;
 
-    public Map<Long,ait> mgetApps(Set<Long> request, ail option) throws ani, bcd;
+    public Map<Long,ait> mgetApps(Set<Long> request, ail option) throws ani, TException;
 
-    public void statApp(aja stats) throws bcd;
+    public void statApp(aja stats) throws TException;
 
-    public void statAppBatch(List<aja> stats) throws bcd;
+    public void statAppBatch(List<aja> stats) throws TException;
 
   }
 
   /**
-   * Callback form of the same calls. Each takes a bcf handler, returns a Future of the blocking
-   * result type, and declares only bcd.
+   * Callback form of the same calls. Each takes a AsyncMethodCallback handler, returns a Future of the blocking
+   * result type, and declares only TException.
    */
   public interface AsyncIface {
 
-    public Future<ait> getApp(Long id, ail option, bcf<ait> resultHandler) throws bcd;
+    public Future<ait> getApp(Long id, ail option, AsyncMethodCallback<ait> resultHandler) throws TException;
 
-    public Future<List<aje>> queryFavorApplications(alw clientType, bcf<List<aje>> resultHandler) throws bcd;
+    public Future<List<aje>> queryFavorApplications(alw clientType, AsyncMethodCallback<List<aje>> resultHandler) throws TException;
 
-    public Future<ait> getAppByUrl(String online_url, alw client_type, bcf<ait> resultHandler) throws bcd;
+    public Future<ait> getAppByUrl(String online_url, alw client_type, AsyncMethodCallback<ait> resultHandler) throws TException;
 
-    public Future<aiw> queryApplications(AppQuery request, ail option, bcf<aiw> resultHandler) throws bcd;
+    public Future<aiw> queryApplications(AppQuery request, ail option, AsyncMethodCallback<aiw> resultHandler) throws TException;
 
-    public Future<ajf> queryUserApplications(ajg request, ajd order, bcf<ajf> resultHandler) throws bcd;
+    public Future<ajf> queryUserApplications(ajg request, ajd order, AsyncMethodCallback<ajf> resultHandler) throws TException;
 
-    public Future<Void> orderFavorApplications(Map<Short,Map<Long,Short>> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> orderFavorApplications(Map<Short,Map<Long,Short>> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> hitApp(Map<Long,Long> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> hitApp(Map<Long,Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> startApp(Integer appId, alw clientType, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> startApp(Integer appId, alw clientType, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> hitAppByUrl(Map<String,Long> request, alw type, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> hitAppByUrl(Map<String,Long> request, alw type, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<String> refreshAccessToken(String refreshToken, String appId, bcf<String> resultHandler) throws bcd;
+    public Future<String> refreshAccessToken(String refreshToken, String appId, AsyncMethodCallback<String> resultHandler) throws TException;
 
-    public Future<Void> ratingApp(Map<Long,Integer> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> ratingApp(Map<Long,Integer> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<aje> getUserApp(Long appId, ail option, bcf<aje> resultHandler) throws bcd;
+    public Future<aje> getUserApp(Long appId, ail option, AsyncMethodCallback<aje> resultHandler) throws TException;
 
-    public Future<Void> addFavorApplications(Set<Long> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> addFavorApplications(Set<Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> removeFavorApplications(Set<Long> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> removeFavorApplications(Set<Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> orderUserApplications(Map<Short,Map<Long,Short>> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> orderUserApplications(Map<Short,Map<Long,Short>> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> addUserApplications(Set<Long> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> addUserApplications(Set<Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> removeUserApplications(Set<Long> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> removeUserApplications(Set<Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> downApp(Map<Long,Long> request, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> downApp(Map<Long,Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Map<Long,aik>> mgetAppCategory(Set<Long> request, bcf<Map<Long,aik>> resultHandler) throws bcd;
+    public Future<Map<Long,aik>> mgetAppCategory(Set<Long> request, AsyncMethodCallback<Map<Long,aik>> resultHandler) throws TException;
 
-    public Future<aik> getAppCategory(Long cid, bcf<aik> resultHandler) throws bcd;
+    public Future<aik> getAppCategory(Long cid, AsyncMethodCallback<aik> resultHandler) throws TException;
 
-    public Future<List<aik>> listAppCategory(String category, Set<ank> typeSet, bcf<List<aik>> resultHandler) throws bcd;
+    public Future<List<aik>> listAppCategory(String category, Set<ank> typeSet, AsyncMethodCallback<List<aik>> resultHandler) throws TException;
 
-    public Future<List<ain>> queryAppList(Set<String> list, bcf<List<ain>> resultHandler) throws bcd;
+    public Future<List<ain>> queryAppList(Set<String> list, AsyncMethodCallback<List<ain>> resultHandler) throws TException;
 
-    public Future<Map<Long,ait>> mgetApps(Set<Long> request, ail option, bcf<Map<Long,ait>> resultHandler) throws bcd;
+    public Future<Map<Long,ait>> mgetApps(Set<Long> request, ail option, AsyncMethodCallback<Map<Long,ait>> resultHandler) throws TException;
 
-    public Future<Void> statApp(aja stats, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> statApp(aja stats, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> statAppBatch(List<aja> stats, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> statAppBatch(List<aja> stats, AsyncMethodCallback<Void> resultHandler) throws TException;
 
   }
 
@@ -173,7 +174,7 @@ public class OApplicationService {
      * 12. The descriptor type must agree with the write that follows, aW for 10 and a struct write
      * for 12.
      */
-    public ait getApp(Long appId, ail option) throws ani, bcd
+    public ait getApp(Long appId, ail option) throws ani, TException
     {
       sendBegin("getApp");
       // A null argument is left off the wire entirely, rather than sent as an empty value. The
@@ -246,7 +247,7 @@ public class OApplicationService {
      * Uses _META row 11. clientType goes out as its getValue() number through gT, matching type
      * code 8.
      */
-    public List<aje> queryFavorApplications(alw clientType) throws ani, bcd
+    public List<aje> queryFavorApplications(alw clientType) throws ani, TException
     {
       sendBegin("queryFavorApplications");
       if (clientType != null) {
@@ -312,7 +313,7 @@ public class OApplicationService {
      * Uses _META row 16. There is no case for field id 1, so an ani in the reply is skipped and
      * the call returns null instead of throwing.
      */
-    public ait getAppByUrl(String online_url, alw client_type) throws bcd
+    public ait getAppByUrl(String online_url, alw client_type) throws TException
     {
       sendBegin("getAppByUrl");
       if (online_url != null) {
@@ -359,7 +360,7 @@ public class OApplicationService {
     /**
      * Uses _META row 4. Both request and option are written as structs with type code 12.
      */
-    public aiw queryApplications(AppQuery request, ail option) throws ani, bcd
+    public aiw queryApplications(AppQuery request, ail option) throws ani, TException
     {
       sendBegin("queryApplications");
       if (request != null) {
@@ -417,7 +418,7 @@ public class OApplicationService {
     /**
      * Uses _META row 12. request and order are both written as structs.
      */
-    public ajf queryUserApplications(ajg request, ajd order) throws ani, bcd
+    public ajf queryUserApplications(ajg request, ajd order) throws ani, TException
     {
       sendBegin("queryUserApplications");
       if (request != null) {
@@ -476,7 +477,7 @@ public class OApplicationService {
      * Uses _META row 10. The outer map goes out with short keys (code 6) and map values (code 13).
      * Each inner map has long keys (code 10) and short values (code 6).
      */
-    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ani, bcd
+    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ani, TException
     {
       sendBegin("orderFavorApplications");
       if (request != null) {
@@ -538,7 +539,7 @@ public class OApplicationService {
      * Uses _META row 13 with a long-to-long map. No reply is read, so the call returns as soon as
      * the request is sent. Failures on the other side never reach the caller.
      */
-    public void hitApp(Map<Long,Long> request) throws bcd
+    public void hitApp(Map<Long,Long> request) throws TException
     {
       sendBegin("hitApp");
       if (request != null) {
@@ -562,7 +563,7 @@ public class OApplicationService {
      * Uses _META row 14. Both appId and clientType are written through gT under type code 8. As
      * with hitApp, nothing is read back.
      */
-    public void startApp(Integer appId, alw clientType) throws bcd
+    public void startApp(Integer appId, alw clientType) throws TException
     {
       sendBegin("startApp");
       if (appId != null) {
@@ -583,7 +584,7 @@ public class OApplicationService {
      * Uses _META row 15. The map has string keys (code 11) and long values (code 10), and type
      * follows as field 2. No reply is read.
      */
-    public void hitAppByUrl(Map<String,Long> request, alw type) throws bcd
+    public void hitAppByUrl(Map<String,Long> request, alw type) throws TException
     {
       sendBegin("hitAppByUrl");
       if (request != null) {
@@ -612,7 +613,7 @@ public class OApplicationService {
      * Uses _META row 2, with both arguments as strings. The result is accepted only under type
      * code 11 and read with readString.
      */
-    public String refreshAccessToken(String refreshToken, String appId) throws ani, bcd
+    public String refreshAccessToken(String refreshToken, String appId) throws ani, TException
     {
       sendBegin("refreshAccessToken");
       if (refreshToken != null) {
@@ -670,7 +671,7 @@ public class OApplicationService {
      * Uses _META row 18. The map has long keys and values written by gT under code 8. No reply is
      * read.
      */
-    public void ratingApp(Map<Long,Integer> request) throws bcd
+    public void ratingApp(Map<Long,Integer> request) throws TException
     {
       sendBegin("ratingApp");
       if (request != null) {
@@ -694,7 +695,7 @@ public class OApplicationService {
      * Uses _META row 1, which has the same layout as getApp. The result is decoded as aje rather
      * than ait.
      */
-    public aje getUserApp(Long appId, ail option) throws ani, bcd
+    public aje getUserApp(Long appId, ail option) throws ani, TException
     {
       sendBegin("getUserApp");
       if (appId != null) {
@@ -754,7 +755,7 @@ public class OApplicationService {
      * hold no null, because each element is unboxed to long and a null would throw
      * NullPointerException partway through the request.
      */
-    public void addFavorApplications(Set<Long> request) throws ani, bcd
+    public void addFavorApplications(Set<Long> request) throws ani, TException
     {
       sendBegin("addFavorApplications");
       if (request != null) {
@@ -801,7 +802,7 @@ public class OApplicationService {
     /**
      * Uses _META row 8. The same rules as addFavorApplications apply, including no null elements.
      */
-    public void removeFavorApplications(Set<Long> request) throws ani, bcd
+    public void removeFavorApplications(Set<Long> request) throws ani, TException
     {
       sendBegin("removeFavorApplications");
       if (request != null) {
@@ -848,7 +849,7 @@ public class OApplicationService {
     /**
      * Uses _META row 9. The nested-map layout and rules are the same as orderFavorApplications.
      */
-    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ani, bcd
+    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ani, TException
     {
       sendBegin("orderUserApplications");
       if (request != null) {
@@ -904,7 +905,7 @@ public class OApplicationService {
     /**
      * Uses _META row 5. This is a set of longs that must not contain null.
      */
-    public void addUserApplications(Set<Long> request) throws ani, bcd
+    public void addUserApplications(Set<Long> request) throws ani, TException
     {
       sendBegin("addUserApplications");
       if (request != null) {
@@ -951,7 +952,7 @@ public class OApplicationService {
     /**
      * Uses _META row 6. This is a set of longs that must not contain null.
      */
-    public void removeUserApplications(Set<Long> request) throws ani, bcd
+    public void removeUserApplications(Set<Long> request) throws ani, TException
     {
       sendBegin("removeUserApplications");
       if (request != null) {
@@ -998,7 +999,7 @@ public class OApplicationService {
     /**
      * Uses _META row 17, with the same long-to-long map layout as hitApp. No reply is read.
      */
-    public void downApp(Map<Long,Long> request) throws bcd
+    public void downApp(Map<Long,Long> request) throws TException
     {
       sendBegin("downApp");
       if (request != null) {
@@ -1022,7 +1023,7 @@ public class OApplicationService {
      * Uses _META row 20. The request is a set of longs that must not contain null. The result is a
      * map read under type code 13.
      */
-    public Map<Long,aik> mgetAppCategory(Set<Long> request) throws ani, bcd
+    public Map<Long,aik> mgetAppCategory(Set<Long> request) throws ani, TException
     {
       sendBegin("mgetAppCategory");
       if (request != null) {
@@ -1097,7 +1098,7 @@ public class OApplicationService {
     /**
      * Uses _META row 19. cid is written as a single long field.
      */
-    public aik getAppCategory(Long cid) throws ani, bcd
+    public aik getAppCategory(Long cid) throws ani, TException
     {
       sendBegin("getAppCategory");
       if (cid != null) {
@@ -1150,7 +1151,7 @@ public class OApplicationService {
     /**
      * Uses _META row 21. category is field 1 as a string, and typeSet is field 2.
      */
-    public List<aik> listAppCategory(String category, Set<ank> typeSet) throws ani, bcd
+    public List<aik> listAppCategory(String category, Set<ank> typeSet) throws ani, TException
     {
       sendBegin("listAppCategory");
       if (category != null) {
@@ -1227,7 +1228,7 @@ public class OApplicationService {
      * Uses _META row 22. The request is a set of strings (code 11), and the reply is a list of
      * ain.
      */
-    public List<ain> queryAppList(Set<String> list) throws ani, bcd
+    public List<ain> queryAppList(Set<String> list) throws ani, TException
     {
       sendBegin("queryAppList");
       if (list != null) {
@@ -1298,7 +1299,7 @@ public class OApplicationService {
      * Uses _META row 3. The ids are a set of longs that must not contain null, and option is field
      * 2. The reply map is filled in wire order, as in mgetAppCategory.
      */
-    public Map<Long,ait> mgetApps(Set<Long> request, ail option) throws ani, bcd
+    public Map<Long,ait> mgetApps(Set<Long> request, ail option) throws ani, TException
     {
       sendBegin("mgetApps");
       if (request != null) {
@@ -1375,7 +1376,7 @@ public class OApplicationService {
     /**
      * Uses _META row 23. The struct is sent and no reply is read.
      */
-    public void statApp(aja stats) throws bcd
+    public void statApp(aja stats) throws TException
     {
       sendBegin("statApp");
       if (stats != null) {
@@ -1391,7 +1392,7 @@ public class OApplicationService {
      * Uses _META row 24. The stats go out as a list, not a set, so it is opened with bci and
      * closed with FW. No reply is read.
      */
-    public void statAppBatch(List<aja> stats) throws bcd
+    public void statAppBatch(List<aja> stats) throws TException
     {
       sendBegin("statAppBatch");
       if (stats != null) {

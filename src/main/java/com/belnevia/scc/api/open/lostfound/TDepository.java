@@ -1,7 +1,8 @@
 package com.belnevia.scc.api.open.lostfound;
 
+import org.apache.thrift.TException;
+
 import unnamed.bcc;
-import unnamed.bcd;
 import unnamed.bch;
 import unnamed.bcl;
 import unnamed.bcn;
@@ -35,7 +36,7 @@ public class TDepository implements bcc {
     this.name = name;
   }
 
-  public void read( bcl iprot ) throws bcd {
+  public void read( bcl iprot ) throws TException {
     while ( true ) {
       bch __field = iprot.Gc();
       if ( __field.acS == 0 ) {
@@ -65,10 +66,10 @@ public class TDepository implements bcc {
     validate();
   }
 
-  public void validate() throws bcd {
+  public void validate() throws TException {
   }
 
-  public void write( bcl oprot ) throws bcd {
+  public void write( bcl oprot ) throws TException {
     validate();
 
     if ( id != null ) {

@@ -3,8 +3,9 @@ package com.belnevia.scc.api.open.lostfound;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.thrift.TException;
+
 import unnamed.bcc;
-import unnamed.bcd;
 import unnamed.bch;
 import unnamed.bci;
 import unnamed.bcl;
@@ -28,7 +29,7 @@ public class TLfItemPage implements bcc {
     this.items = items;
   }
 
-  public void read( bcl iprot ) throws bcd {
+  public void read( bcl iprot ) throws TException {
     while ( true ) {
       bch __field = iprot.Gc();
       if ( __field.acS == 0 ) {
@@ -58,10 +59,10 @@ public class TLfItemPage implements bcc {
     validate();
   }
 
-  public void validate() throws bcd {
+  public void validate() throws TException {
   }
 
-  public void write( bcl oprot ) throws bcd {
+  public void write( bcl oprot ) throws TException {
     validate();
 
     if ( items != null ) {

@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+
 import unnamed.ani;
-import unnamed.bcd;
 import unnamed.bce;
-import unnamed.bcf;
 import unnamed.bch;
 import unnamed.bci;
 import unnamed.bcl;
@@ -20,36 +21,36 @@ import unnamed.bcn;
 public class TLostFoundService {
   public interface AsyncIface {
     public Future<TLfItemPage> query(TLfQuery query, Long lastId, Integer limit,
-        bcf<TLfItemPage> resultHandler) throws bcd;
+        AsyncMethodCallback<TLfItemPage> resultHandler) throws TException;
 
-    public Future<TLfItem> getLfItem(Long id, bcf<TLfItem> resultHandler) throws bcd;
+    public Future<TLfItem> getLfItem(Long id, AsyncMethodCallback<TLfItem> resultHandler) throws TException;
 
-    public Future<List<TDepository>> getDepositoryList(bcf<List<TDepository>> resultHandler) throws bcd;
+    public Future<List<TDepository>> getDepositoryList(AsyncMethodCallback<List<TDepository>> resultHandler) throws TException;
 
-    public Future<List<TTag>> getTagyList(bcf<List<TTag>> resultHandler) throws bcd;
+    public Future<List<TTag>> getTagyList(AsyncMethodCallback<List<TTag>> resultHandler) throws TException;
 
-    public Future<TLfItem> saveLfItem(TLfItem lfItem, bcf<TLfItem> resultHandler) throws bcd;
+    public Future<TLfItem> saveLfItem(TLfItem lfItem, AsyncMethodCallback<TLfItem> resultHandler) throws TException;
 
-    public Future<Void> deleteLostFound(Long id, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> deleteLostFound(Long id, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> disableLostFound(Long id, bcf<Void> resultHandler) throws bcd;
+    public Future<Void> disableLostFound(Long id, AsyncMethodCallback<Void> resultHandler) throws TException;
 
   }
 
   public interface Iface {
-    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ani, bcd;
+    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ani, TException;
 
-    public TLfItem getLfItem(Long id) throws ani, bcd;
+    public TLfItem getLfItem(Long id) throws ani, TException;
 
-    public List<TDepository> getDepositoryList() throws ani, bcd;
+    public List<TDepository> getDepositoryList() throws ani, TException;
 
-    public List<TTag> getTagyList() throws ani, bcd;
+    public List<TTag> getTagyList() throws ani, TException;
 
-    public TLfItem saveLfItem(TLfItem lfItem) throws ani, bcd;
+    public TLfItem saveLfItem(TLfItem lfItem) throws ani, TException;
 
-    public void deleteLostFound(Long id) throws ani, bcd;
+    public void deleteLostFound(Long id) throws ani, TException;
 
-    public void disableLostFound(Long id) throws ani, bcd;
+    public void disableLostFound(Long id) throws ani, TException;
 
   }
   /**
@@ -67,7 +68,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ani, bcd {
+    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ani, TException {
       sendBegin( "query" );
       // A null argument is left out of the request entirely, not written as an empty value. The
       // receiver sees that field as absent.
@@ -134,7 +135,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public TLfItem getLfItem(Long id) throws ani, bcd {
+    public TLfItem getLfItem(Long id) throws ani, TException {
       sendBegin( "getLfItem" );
       if ( id != null ) {
         // This uses _META row 1. Rows follow the order of the table at the bottom, not the order
@@ -185,7 +186,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public List<TDepository> getDepositoryList() throws ani, bcd {
+    public List<TDepository> getDepositoryList() throws ani, TException {
       // With no arguments, only FU is written between sendBegin and sendEnd.
       sendBegin( "getDepositoryList" );
       oprot_.FU();
@@ -240,7 +241,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public List<TTag> getTagyList() throws ani, bcd {
+    public List<TTag> getTagyList() throws ani, TException {
       sendBegin( "getTagyList" );
       oprot_.FU();
       sendEnd();
@@ -291,7 +292,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public TLfItem saveLfItem(TLfItem lfItem) throws ani, bcd {
+    public TLfItem saveLfItem(TLfItem lfItem) throws ani, TException {
       sendBegin( "saveLfItem" );
       if ( lfItem != null ) {
         // saveLfItem is fifth in Iface but uses _META row 2.
@@ -341,7 +342,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public void deleteLostFound(Long id) throws ani, bcd {
+    public void deleteLostFound(Long id) throws ani, TException {
       sendBegin( "deleteLostFound" );
       if ( id != null ) {
         // Rows 3 and 4 belong to the two list calls, which take no arguments, so deleteLostFound
@@ -383,7 +384,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public void disableLostFound(Long id) throws ani, bcd {
+    public void disableLostFound(Long id) throws ani, TException {
       sendBegin( "disableLostFound" );
       if ( id != null ) {
         oprot_.a(TLostFoundService._META[6][0]);

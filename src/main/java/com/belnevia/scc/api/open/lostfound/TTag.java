@@ -4,13 +4,14 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.transport.TIOStreamTransport;
+
 import unnamed.bcc;
-import unnamed.bcd;
 import unnamed.bcg;
 import unnamed.bch;
 import unnamed.bcl;
 import unnamed.bcn;
-import unnamed.bcq;
 
 /**
  * 标签
@@ -54,11 +55,11 @@ public class TTag implements bcc {
    * @throws ClassNotFoundException
    */
   private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException {
-    // Java serialization reuses the same encoding as read and write. A bcd becomes an IOException
+    // Java serialization reuses the same encoding as read and write. A TException becomes an IOException
     // that carries only its message.
     try {
-      read( new bcg( new bcq( in ) ) );
-    } catch ( bcd te ) {
+      read( new bcg( new TIOStreamTransport( in ) ) );
+    } catch ( TException te ) {
       throw new IOException( te.getMessage() );
     }
   }
@@ -71,8 +72,8 @@ public class TTag implements bcc {
    */
   private void writeObject( ObjectOutputStream out ) throws IOException {
     try {
-      write( new bcg( new bcq( out ) ) );
-    } catch ( bcd te ) {
+      write( new bcg( new TIOStreamTransport( out ) ) );
+    } catch ( TException te ) {
       throw new IOException( te.getMessage() );
     }
   }
@@ -81,7 +82,7 @@ public class TTag implements bcc {
    * Fields missing from the input keep their current values. Unknown ids, and known ids with an
    * unexpected acS, are skipped.
    */
-  public void read( bcl iprot ) throws bcd {
+  public void read( bcl iprot ) throws TException {
     while ( true ) {
       bch __field = iprot.Gc();
       if ( __field.acS == 0 ) {
@@ -112,10 +113,10 @@ public class TTag implements bcc {
     validate();
   }
 
-  public void validate() throws bcd {
+  public void validate() throws TException {
   }
 
-  public void write( bcl oprot ) throws bcd {
+  public void write( bcl oprot ) throws TException {
     validate();
 
     // Null fields are omitted, so a read on the other side leaves them null.

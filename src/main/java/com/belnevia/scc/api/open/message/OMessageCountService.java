@@ -2,10 +2,11 @@ package com.belnevia.scc.api.open.message;
 
 import java.util.concurrent.Future;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+
 import unnamed.ani;
-import unnamed.bcd;
 import unnamed.bce;
-import unnamed.bcf;
 import unnamed.bch;
 import unnamed.bcl;
 import unnamed.bcn;
@@ -17,13 +18,13 @@ import unnamed.bcn;
 public class OMessageCountService {
   public interface AsyncIface {
     public Future<Void> clickMessage(TMessageSource source, TMsgType type, String bizKey,
-        String catalog, String clickKey, Integer num, bcf<Void> resultHandler) throws bcd;
+        String catalog, String clickKey, Integer num, AsyncMethodCallback<Void> resultHandler) throws TException;
 
   }
 
   public interface Iface {
     public void clickMessage(TMessageSource source, TMsgType type, String bizKey, String catalog,
-        String clickKey, Integer num) throws ani, bcd;
+        String clickKey, Integer num) throws ani, TException;
 
   }
   public static class Client extends bce implements Iface {
@@ -34,7 +35,7 @@ public class OMessageCountService {
 
     @Override
     public void clickMessage(TMessageSource source, TMsgType type, String bizKey, String catalog,
-        String clickKey, Integer num) throws ani, bcd {
+        String clickKey, Integer num) throws ani, TException {
       sendBegin( "clickMessage" );
       if ( source != null ) {
         // Enums are sent as their int getValue(), matching the acS of 8 in _META row 0 for fields

@@ -4,14 +4,15 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.transport.TIOStreamTransport;
+
 import unnamed.akh;
 import unnamed.bcc;
-import unnamed.bcd;
 import unnamed.bcg;
 import unnamed.bch;
 import unnamed.bcl;
 import unnamed.bcn;
-import unnamed.bcq;
 
 /**
  * 消息查询
@@ -119,8 +120,8 @@ public class OMessageQuery implements bcc {
    */
   private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException {
     try {
-      read( new bcg( new bcq( in ) ) );
-    } catch ( bcd te ) {
+      read( new bcg( new TIOStreamTransport( in ) ) );
+    } catch ( TException te ) {
       throw new IOException( te.getMessage() );
     }
   }
@@ -133,13 +134,13 @@ public class OMessageQuery implements bcc {
    */
   private void writeObject( ObjectOutputStream out ) throws IOException {
     try {
-      write( new bcg( new bcq( out ) ) );
-    } catch ( bcd te ) {
+      write( new bcg( new TIOStreamTransport( out ) ) );
+    } catch ( TException te ) {
       throw new IOException( te.getMessage() );
     }
   }
 
-  public void read( bcl iprot ) throws bcd {
+  public void read( bcl iprot ) throws TException {
     while ( true ) {
       bch __field = iprot.Gc();
       if ( __field.acS == 0 ) {
@@ -206,13 +207,13 @@ public class OMessageQuery implements bcc {
     validate();
   }
 
-  public void validate() throws bcd {
+  public void validate() throws TException {
   }
 
   /**
    * Fields are written in id order 1 to 7, and any null field is skipped.
    */
-  public void write( bcl oprot ) throws bcd {
+  public void write( bcl oprot ) throws TException {
     validate();
 
     if ( bizKey != null ) {

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.apache.thrift.TApplicationException;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +26,6 @@ import unnamed.ajg;
 import unnamed.alw;
 import unnamed.ani;
 import unnamed.ank;
-import unnamed.bcd;
 
 class OApplicationServiceTest extends StandInCase {
     OApplicationService.Client client;
@@ -59,8 +59,8 @@ class OApplicationServiceTest extends StandInCase {
         assertEquals("no app 99", assertThrows(ani.class, () -> client.getApp(99L, null)).getMessage());
         assertThrows(ani.class, () -> client.getUserApp(1L, null));
         assertNull(client.getAppByUrl("http://apps.local/none", null));
-        // a call the server fails on comes back as an exception message, a bcd that is no ani
-        assertEquals(bcd.class, assertThrows(bcd.class, () -> client.addFavorApplications(null)).getClass());
+        // a call the server fails on comes back as an exception message, not as an ani
+        assertThrows(TApplicationException.class, () -> client.addFavorApplications(null));
     }
 
     @Test
