@@ -11,10 +11,10 @@ import com.belnevia.scc.api.open.message.OMessageCountService;
 import com.belnevia.scc.api.open.message.TMessageSource;
 import com.belnevia.scc.api.open.message.TMsgType;
 
+import unnamed.App;
+import unnamed.AppCategory;
 import unnamed.AppQuery;
-import unnamed.aik;
-import unnamed.ait;
-import unnamed.aje;
+import unnamed.UserApp;
 import unnamed.bcg;
 
 /**
@@ -27,28 +27,28 @@ public class Example {
         String url = args.length > 0 ? args[0] : "http://localhost:9090/";
         OApplicationService.Client apps = new OApplicationService.Client(new bcg(new THttpClient(url)));
 
-        ait app = apps.getApp(3L, null);
+        App app = apps.getApp(3L, null);
         System.out.println("app 3: " + app.getName());
 
         AppQuery query = new AppQuery();
         query.setKeyword("m");
         query.setLimit(2L);
         System.out.print("apps with 'm', first two:");
-        for (ait a : apps.queryApplications(query, null).getApps()) {
+        for (App a : apps.queryApplications(query, null).getApps()) {
             System.out.print(" " + a.getId() + " " + a.getName() + ";");
         }
         System.out.println();
 
         apps.addFavorApplications(Set.of(app.getId()));
         System.out.print("favourites:");
-        for (aje a : apps.queryFavorApplications(null)) {
+        for (UserApp a : apps.queryFavorApplications(null)) {
             System.out.print(" " + a.getName() + ";");
         }
         System.out.println();
 
-        List<aik> categories = apps.listAppCategory(null, null);
+        List<AppCategory> categories = apps.listAppCategory(null, null);
         System.out.print("categories:");
-        for (aik c : categories) {
+        for (AppCategory c : categories) {
             System.out.print(" " + c.getName() + " (" + c.getType() + ");");
         }
         System.out.println();

@@ -13,26 +13,26 @@ import java.util.UUID;
 
 import com.belnevia.scc.api.open.application.OApplicationService;
 
+import unnamed.App;
+import unnamed.AppCategory;
+import unnamed.AppList;
+import unnamed.AppPage;
 import unnamed.AppQuery;
-import unnamed.aik;
-import unnamed.ail;
-import unnamed.ain;
-import unnamed.ait;
-import unnamed.aiw;
-import unnamed.aja;
-import unnamed.ajd;
-import unnamed.aje;
-import unnamed.ajf;
-import unnamed.ajg;
-import unnamed.alw;
-import unnamed.ani;
-import unnamed.ank;
+import unnamed.AppStat;
+import unnamed.ClientType;
+import unnamed.DataStatus;
+import unnamed.FetchOption;
+import unnamed.ServiceException;
+import unnamed.UserApp;
+import unnamed.UserAppOrder;
+import unnamed.UserAppPage;
+import unnamed.UserAppQuery;
 
 public class Apps implements OApplicationService.Iface {
-    record App(long id, String name, String url, long category) {}
+    record Stored(long id, String name, String url, long category) {}
 
-    final Map<Long, App> apps = new LinkedHashMap<>();
-    final Map<Long, aik> categories = new LinkedHashMap<>();
+    final Map<Long, Stored> apps = new LinkedHashMap<>();
+    final Map<Long, AppCategory> categories = new LinkedHashMap<>();
     final Map<String, List<Long>> lists = new LinkedHashMap<>();
     final Shelf favourites = new Shelf();
     final Shelf mine = new Shelf();
@@ -44,49 +44,49 @@ public class Apps implements OApplicationService.Iface {
         app(3, "Maps", "http://apps.local/maps", 20);
         app(4, "Music Player", "http://apps.local/music", 30);
         app(5, "Chess", "http://apps.local/chess", 30);
-        category(10, "Communication", ank.NORMAL);
-        category(20, "Travel", ank.NORMAL);
-        category(30, "Games and Music", ank.NORMAL);
-        category(40, "Old Games", ank.DELETED);
+        category(10, "Communication", DataStatus.NORMAL);
+        category(20, "Travel", DataStatus.NORMAL);
+        category(30, "Games and Music", DataStatus.NORMAL);
+        category(40, "Old Games", DataStatus.DELETED);
         lists.put("top", List.of(1L, 3L, 4L));
         lists.put("new", List.of(5L, 2L));
     }
 
     private void app(long id, String name, String url, long category) {
-        apps.put(id, new App(id, name, url, category));
+        apps.put(id, new Stored(id, name, url, category));
     }
 
-    private void category(long id, String name, ank type) {
-        aik c = new aik();
+    private void category(long id, String name, DataStatus type) {
+        AppCategory c = new AppCategory();
         c.setId(id);
         c.setName(name);
         c.setType(type);
         categories.put(id, c);
     }
 
-    static ani error(String message) {
-        ani e = new ani();
+    static ServiceException error(String message) {
+        ServiceException e = new ServiceException();
         e.setMessage(message);
         return e;
     }
 
-    private App known(Long id) throws ani {
-        App a = apps.get(id);
+    private Stored known(Long id) throws ServiceException {
+        Stored a = apps.get(id);
         if (a == null) {
             throw error("no app " + id);
         }
         return a;
     }
 
-    private static ait ait(App a) {
-        ait r = new ait();
+    private static App toApp(Stored a) {
+        App r = new App();
         r.setId(a.id());
         r.setName(a.name());
         return r;
     }
 
-    private aje aje(long id) {
-        aje r = new aje();
+    private UserApp toUserApp(long id) {
+        UserApp r = new UserApp();
         r.setId(id);
         r.setName(apps.get(id).name());
         return r;
@@ -96,7 +96,7 @@ public class Apps implements OApplicationService.Iface {
     class Shelf {
         final Map<Long, Integer> positions = new LinkedHashMap<>();
 
-        void add(Set<Long> ids) throws ani {
+        void add(Set<Long> ids) throws ServiceException {
             for (Long id : ids) {
                 known(id);
             }
@@ -105,7 +105,7 @@ public class Apps implements OApplicationService.Iface {
             }
         }
 
-        void remove(Set<Long> ids) throws ani {
+        void remove(Set<Long> ids) throws ServiceException {
             for (Long id : ids) {
                 known(id);
             }
@@ -118,75 +118,75 @@ public class Apps implements OApplicationService.Iface {
             }
         }
 
-        List<aje> list() {
-            List<aje> r = new ArrayList<>();
+        List<UserApp> list() {
+            List<UserApp> r = new ArrayList<>();
             positions.entrySet().stream().sorted(Map.Entry.comparingByValue())
-                    .forEach(e -> r.add(aje(e.getKey())));
+                    .forEach(e -> r.add(toUserApp(e.getKey())));
             return r;
         }
     }
 
     @Override
-    public ait getApp(Long id, ail option) throws ani {
-        return ait(known(id));
+    public App getApp(Long id, FetchOption option) throws ServiceException {
+        return toApp(known(id));
     }
 
     @Override
-    public aje getUserApp(Long appId, ail option) throws ani {
+    public UserApp getUserApp(Long appId, FetchOption option) throws ServiceException {
         if (!mine.positions.containsKey(appId)) {
             throw error("app " + appId + " is not among the user's apps");
         }
-        return aje(appId);
+        return toUserApp(appId);
     }
 
     @Override
-    public Map<Long, ait> mgetApps(Set<Long> request, ail option) {
-        Map<Long, ait> r = new LinkedHashMap<>();
+    public Map<Long, App> mgetApps(Set<Long> request, FetchOption option) {
+        Map<Long, App> r = new LinkedHashMap<>();
         for (Long id : request) {
             if (apps.containsKey(id)) {
-                r.put(id, ait(apps.get(id)));
+                r.put(id, toApp(apps.get(id)));
             }
         }
         return r;
     }
 
     @Override
-    public ait getAppByUrl(String online_url, alw client_type) {
-        for (App a : apps.values()) {
+    public App getAppByUrl(String online_url, ClientType client_type) {
+        for (Stored a : apps.values()) {
             if (a.url().equals(online_url)) {
-                return ait(a);
+                return toApp(a);
             }
         }
         return null;
     }
 
     @Override
-    public aiw queryApplications(AppQuery q, ail option) {
-        List<ait> found = new ArrayList<>();
-        for (App a : apps.values()) {
+    public AppPage queryApplications(AppQuery q, FetchOption option) {
+        List<App> found = new ArrayList<>();
+        for (Stored a : apps.values()) {
             if ((q.getKeyword() == null || a.name().toLowerCase().contains(q.getKeyword().toLowerCase()))
                     && (q.getCatIds() == null || q.getCatIds().contains(a.category()))
                     && (q.getExcludeIds() == null || !q.getExcludeIds().contains(a.id()))) {
-                found.add(ait(a));
+                found.add(toApp(a));
             }
         }
         int from = (int) Math.min(q.getOffset() == null ? 0 : q.getOffset(), found.size());
         long limit = q.getLimit() == null || q.getLimit() == 0 ? found.size() : q.getLimit();
-        aiw r = new aiw();
+        AppPage r = new AppPage();
         r.setApps(new ArrayList<>(found.subList(from, (int) Math.min(from + limit, found.size()))));
         return r;
     }
 
     @Override
-    public List<ain> queryAppList(Set<String> keys) {
-        List<ain> r = new ArrayList<>();
+    public List<AppList> queryAppList(Set<String> keys) {
+        List<AppList> r = new ArrayList<>();
         for (String key : keys) {
             if (lists.containsKey(key)) {
-                ain l = new ain();
+                AppList l = new AppList();
                 l.setKey(key);
                 l.setApps(new ArrayList<>());
                 for (Long id : lists.get(key)) {
-                    l.getApps().add(ait(apps.get(id)));
+                    l.getApps().add(toApp(apps.get(id)));
                 }
                 r.add(l);
             }
@@ -195,12 +195,12 @@ public class Apps implements OApplicationService.Iface {
     }
 
     @Override
-    public void addFavorApplications(Set<Long> request) throws ani {
+    public void addFavorApplications(Set<Long> request) throws ServiceException {
         favourites.add(request);
     }
 
     @Override
-    public void removeFavorApplications(Set<Long> request) throws ani {
+    public void removeFavorApplications(Set<Long> request) throws ServiceException {
         favourites.remove(request);
     }
 
@@ -210,17 +210,17 @@ public class Apps implements OApplicationService.Iface {
     }
 
     @Override
-    public List<aje> queryFavorApplications(alw clientType) {
+    public List<UserApp> queryFavorApplications(ClientType clientType) {
         return favourites.list();
     }
 
     @Override
-    public void addUserApplications(Set<Long> request) throws ani {
+    public void addUserApplications(Set<Long> request) throws ServiceException {
         mine.add(request);
     }
 
     @Override
-    public void removeUserApplications(Set<Long> request) throws ani {
+    public void removeUserApplications(Set<Long> request) throws ServiceException {
         mine.remove(request);
     }
 
@@ -230,15 +230,15 @@ public class Apps implements OApplicationService.Iface {
     }
 
     @Override
-    public ajf queryUserApplications(ajg request, ajd order) {
-        ajf r = new ajf();
+    public UserAppPage queryUserApplications(UserAppQuery request, UserAppOrder order) {
+        UserAppPage r = new UserAppPage();
         r.setApps(mine.list());
         return r;
     }
 
     @Override
-    public aik getAppCategory(Long cid) throws ani {
-        aik c = categories.get(cid);
+    public AppCategory getAppCategory(Long cid) throws ServiceException {
+        AppCategory c = categories.get(cid);
         if (c == null) {
             throw error("no category " + cid);
         }
@@ -246,8 +246,8 @@ public class Apps implements OApplicationService.Iface {
     }
 
     @Override
-    public Map<Long, aik> mgetAppCategory(Set<Long> request) {
-        Map<Long, aik> r = new LinkedHashMap<>();
+    public Map<Long, AppCategory> mgetAppCategory(Set<Long> request) {
+        Map<Long, AppCategory> r = new LinkedHashMap<>();
         for (Long id : request) {
             if (categories.containsKey(id)) {
                 r.put(id, categories.get(id));
@@ -257,9 +257,9 @@ public class Apps implements OApplicationService.Iface {
     }
 
     @Override
-    public List<aik> listAppCategory(String category, Set<ank> typeSet) {
-        List<aik> r = new ArrayList<>();
-        for (aik c : categories.values()) {
+    public List<AppCategory> listAppCategory(String category, Set<DataStatus> typeSet) {
+        List<AppCategory> r = new ArrayList<>();
+        for (AppCategory c : categories.values()) {
             if ((category == null || c.getName().contains(category))
                     && (typeSet == null || typeSet.contains(c.getType()))) {
                 r.add(c);
@@ -279,14 +279,14 @@ public class Apps implements OApplicationService.Iface {
     }
 
     @Override
-    public void startApp(Integer appId, alw clientType) {
+    public void startApp(Integer appId, ClientType clientType) {
         count("start", appId, 1);
     }
 
     @Override
-    public void hitAppByUrl(Map<String, Long> request, alw type) {
+    public void hitAppByUrl(Map<String, Long> request, ClientType type) {
         request.forEach((url, n) -> {
-            ait a = getAppByUrl(url, type);
+            App a = getAppByUrl(url, type);
             if (a != null) {
                 count("hit", a.getId(), n);
             }
@@ -304,18 +304,18 @@ public class Apps implements OApplicationService.Iface {
     }
 
     @Override
-    public void statApp(aja stats) {
+    public void statApp(AppStat stats) {
         count("stat", stats.getAppId(), stats.getCount());
     }
 
     @Override
-    public void statAppBatch(List<aja> stats) {
+    public void statAppBatch(List<AppStat> stats) {
         stats.forEach(this::statApp);
     }
 
     // A sign-in service is not rebuilt: any non-empty refresh token gets a new token for the app.
     @Override
-    public String refreshAccessToken(String refreshToken, String appId) throws ani {
+    public String refreshAccessToken(String refreshToken, String appId) throws ServiceException {
         if (refreshToken == null || refreshToken.isEmpty()) {
             throw error("empty refresh token");
         }

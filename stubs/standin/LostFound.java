@@ -17,7 +17,8 @@ import com.belnevia.scc.api.open.lostfound.TLfQuery;
 import com.belnevia.scc.api.open.lostfound.TLostFoundService;
 import com.belnevia.scc.api.open.lostfound.TTag;
 
-import unnamed.ani;
+import unnamed.ServiceException;
+
 
 public class LostFound implements TLostFoundService.Iface {
     final TreeMap<Long, TLfItem> items = new TreeMap<>();
@@ -48,7 +49,7 @@ public class LostFound implements TLostFoundService.Iface {
         tags.add(t);
     }
 
-    private TLfItem known(Long id) throws ani {
+    private TLfItem known(Long id) throws ServiceException {
         TLfItem item = items.get(id);
         if (item == null) {
             throw Apps.error("no lost-and-found item " + id);
@@ -67,7 +68,7 @@ public class LostFound implements TLostFoundService.Iface {
     }
 
     @Override
-    public TLfItem getLfItem(Long id) throws ani {
+    public TLfItem getLfItem(Long id) throws ServiceException {
         return known(id);
     }
 
@@ -90,14 +91,14 @@ public class LostFound implements TLostFoundService.Iface {
     }
 
     @Override
-    public void deleteLostFound(Long id) throws ani {
+    public void deleteLostFound(Long id) throws ServiceException {
         known(id);
         items.remove(id);
         disabled.remove(id);
     }
 
     @Override
-    public void disableLostFound(Long id) throws ani {
+    public void disableLostFound(Long id) throws ServiceException {
         known(id);
         disabled.add(id);
     }

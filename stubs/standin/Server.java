@@ -36,13 +36,13 @@ import com.belnevia.scc.api.open.message.TMessageSource;
 import com.belnevia.scc.api.open.message.TMsgType;
 
 import unnamed.AppQuery;
-import unnamed.aja;
-import unnamed.ail;
-import unnamed.ajd;
-import unnamed.ajg;
-import unnamed.alw;
-import unnamed.ani;
-import unnamed.ank;
+import unnamed.AppStat;
+import unnamed.ClientType;
+import unnamed.DataStatus;
+import unnamed.FetchOption;
+import unnamed.ServiceException;
+import unnamed.UserAppOrder;
+import unnamed.UserAppQuery;
 import unnamed.bcc;
 import unnamed.bcg;
 import unnamed.bch;
@@ -90,10 +90,10 @@ public class Server {
             TMessage msg = call.raw.readMessageBegin();
             try {
                 Object result = null;
-                ani error = null;
+                ServiceException error = null;
                 try {
                     result = dispatch(msg.name, call);
-                } catch (ani e) {
+                } catch (ServiceException e) {
                     error = e;
                 }
                 call.raw.readMessageEnd();
@@ -122,20 +122,20 @@ public class Server {
         Object[] a;
         switch (name) {
         case "getApp":
-            a = c.args(null, ail::new);
-            return apps.getApp((Long) a[1], (ail) a[2]);
+            a = c.args(null, FetchOption::new);
+            return apps.getApp((Long) a[1], (FetchOption) a[2]);
         case "getUserApp":
-            a = c.args(null, ail::new);
-            return apps.getUserApp((Long) a[1], (ail) a[2]);
+            a = c.args(null, FetchOption::new);
+            return apps.getUserApp((Long) a[1], (FetchOption) a[2]);
         case "mgetApps":
-            a = c.args(null, ail::new);
-            return apps.mgetApps((Set<Long>) a[1], (ail) a[2]);
+            a = c.args(null, FetchOption::new);
+            return apps.mgetApps((Set<Long>) a[1], (FetchOption) a[2]);
         case "getAppByUrl":
             a = c.args();
             return apps.getAppByUrl((String) a[1], os(a[2]));
         case "queryApplications":
-            a = c.args(AppQuery::new, ail::new);
-            return apps.queryApplications((AppQuery) a[1], (ail) a[2]);
+            a = c.args(AppQuery::new, FetchOption::new);
+            return apps.queryApplications((AppQuery) a[1], (FetchOption) a[2]);
         case "queryAppList":
             return apps.queryAppList((Set<String>) c.args()[1]);
         case "addFavorApplications":
@@ -159,19 +159,19 @@ public class Server {
             apps.orderUserApplications((Map<Short, Map<Long, Short>>) c.args()[1]);
             return null;
         case "queryUserApplications":
-            a = c.args(ajg::new, ajd::new);
-            return apps.queryUserApplications((ajg) a[1], (ajd) a[2]);
+            a = c.args(UserAppQuery::new, UserAppOrder::new);
+            return apps.queryUserApplications((UserAppQuery) a[1], (UserAppOrder) a[2]);
         case "getAppCategory":
             return apps.getAppCategory((Long) c.args()[1]);
         case "mgetAppCategory":
             return apps.mgetAppCategory((Set<Long>) c.args()[1]);
         case "listAppCategory":
             a = c.args();
-            Set<ank> types = null;
+            Set<DataStatus> types = null;
             if (a[2] != null) {
                 types = new LinkedHashSet<>();
                 for (Object t : (Set<Object>) a[2]) {
-                    types.add(ank.ff((Integer) t));
+                    types.add(DataStatus.fromValue((Integer) t));
                 }
             }
             return apps.listAppCategory((String) a[1], types);
@@ -193,10 +193,10 @@ public class Server {
             apps.downApp((Map<Long, Long>) c.args()[1]);
             return null;
         case "statApp":
-            apps.statApp((aja) c.args(aja::new)[1]);
+            apps.statApp((AppStat) c.args(AppStat::new)[1]);
             return null;
         case "statAppBatch":
-            apps.statAppBatch((List<aja>) c.args(aja::new)[1]);
+            apps.statAppBatch((List<AppStat>) c.args(AppStat::new)[1]);
             return null;
         case "refreshAccessToken":
             a = c.args();
@@ -237,8 +237,8 @@ public class Server {
         }
     }
 
-    private static alw os(Object code) {
-        return code == null ? null : alw.eR((Integer) code);
+    private static ClientType os(Object code) {
+        return code == null ? null : ClientType.fromValue((Integer) code);
     }
 
     /** One request: its arguments read, and its reply written, through the project's bcl. */
@@ -308,7 +308,7 @@ public class Server {
         }
 
         // The result as field 0, or the error as field 1.
-        void reply(Object result, ani error) throws TException {
+        void reply(Object result, ServiceException error) throws TException {
             if (error != null) {
                 p.a(new bch(TType.STRUCT, 1));
                 error.write(p);

@@ -17,20 +17,20 @@ public class AppQuery implements bcc {
     // fresh query writes just those two.
     private java.lang.String keyword;
     private java.util.Set<java.lang.Long> catIds;
-    private java.util.Set<alw> osTypes;
-    private java.util.Set<aip> runTypes;
-    private java.util.Set<aio> listTypes;
+    private java.util.Set<ClientType> osTypes;
+    private java.util.Set<RunType> runTypes;
+    private java.util.Set<ListType> listTypes;
     private java.lang.Long developer;
     private java.util.List<java.lang.Long> sizes;
     private java.util.Set<java.lang.String> tags;
-    private java.util.Set<alu> deviceTypes;
+    private java.util.Set<DeviceType> deviceTypes;
     private java.util.List<java.lang.Long> createTimes;
     private java.util.List<java.lang.Long> updateTimes;
     private java.util.List<java.lang.Long> userCount;
     private java.util.List<java.lang.Long> viewCount;
     private java.util.Set<AppStatus> status;
     private java.util.Set<java.lang.Long> roleIds;
-    private java.util.List<aiv> orders;
+    private java.util.List<AppOrder> orders;
     // Because of the 0 default, offset and limit are always written unless set to null explicitly.
     // They stay 0 after read when the input has no field 20 or 21.
     private java.lang.Long offset = 0L;
@@ -41,8 +41,8 @@ public class AppQuery implements bcc {
     private java.util.Set<AppSource> appSrcs;
     private java.util.Set<AppStatus> applicationStatus;
     private java.lang.String imei;
-    private java.util.Set<air> purposes;
-    private java.util.Set<ank> dataStatus;
+    private java.util.Set<Purpose> purposes;
+    private java.util.Set<DataStatus> dataStatus;
 
     // Java serialization hook that rebuilds the object with read, on the same encoding write
     // produces. A TException is rethrown as an IOException that carries only its message.
@@ -149,12 +149,12 @@ public class AppQuery implements bcc {
 
                 case 3:
                     if (field.acS == 14) {
-                        java.util.Set<alw> osTypeSet;
+                        java.util.Set<ClientType> osTypeSet;
                         bco _set = iprot.Gi();
-                        osTypeSet = new java.util.HashSet<alw>(2 * _set.size);
+                        osTypeSet = new java.util.HashSet<ClientType>(2 * _set.size);
                         for (int _i = 0; _i < _set.size; ++_i) {
-                            alw osType;
-                            osType = alw.eR(iprot.Gm());
+                            ClientType osType;
+                            osType = ClientType.fromValue(iprot.Gm());
                             osTypeSet.add(osType);
                         }
                         iprot.Gj();
@@ -166,12 +166,12 @@ public class AppQuery implements bcc {
 
                 case 4:
                     if (field.acS == 14) {
-                        java.util.Set<aip> runTypeSet;
+                        java.util.Set<RunType> runTypeSet;
                         bco _set = iprot.Gi();
-                        runTypeSet = new java.util.HashSet<aip>(2 * _set.size);
+                        runTypeSet = new java.util.HashSet<RunType>(2 * _set.size);
                         for (int _i = 0; _i < _set.size; ++_i) {
-                            aip runType;
-                            runType = aip.el(iprot.Gm());
+                            RunType runType;
+                            runType = RunType.fromValue(iprot.Gm());
                             runTypeSet.add(runType);
                         }
                         iprot.Gj();
@@ -183,12 +183,12 @@ public class AppQuery implements bcc {
 
                 case 5:
                     if (field.acS == 14) {
-                        java.util.Set<aio> listTypeSet;
+                        java.util.Set<ListType> listTypeSet;
                         bco _set = iprot.Gi();
-                        listTypeSet = new java.util.HashSet<aio>(2 * _set.size);
+                        listTypeSet = new java.util.HashSet<ListType>(2 * _set.size);
                         for (int _i = 0; _i < _set.size; ++_i) {
-                            aio listType;
-                            listType = aio.ek(iprot.Gm());
+                            ListType listType;
+                            listType = ListType.fromValue(iprot.Gm());
                             listTypeSet.add(listType);
                         }
                         iprot.Gj();
@@ -247,12 +247,12 @@ public class AppQuery implements bcc {
 
                 case 9:
                     if (field.acS == 14) {
-                        java.util.Set<alu> deviceTypeSet;
+                        java.util.Set<DeviceType> deviceTypeSet;
                         bco _set = iprot.Gi();
-                        deviceTypeSet = new java.util.HashSet<alu>(2 * _set.size);
+                        deviceTypeSet = new java.util.HashSet<DeviceType>(2 * _set.size);
                         for (int _i = 0; _i < _set.size; ++_i) {
-                            alu deviceType;
-                            deviceType = alu.eP(iprot.Gm());
+                            DeviceType deviceType;
+                            deviceType = DeviceType.fromValue(iprot.Gm());
                             deviceTypeSet.add(deviceType);
                         }
                         iprot.Gj();
@@ -369,14 +369,14 @@ public class AppQuery implements bcc {
 
                 case 19:
                     if (field.acS == 15) {
-                        java.util.List<aiv> orderList;
+                        java.util.List<AppOrder> orderList;
                         bci _list = iprot.Gg();
-                        orderList = new java.util.ArrayList<aiv>(_list.size);
+                        orderList = new java.util.ArrayList<AppOrder>(_list.size);
                         for (int _i = 0; _i < _list.size; ++_i) {
-                            aiv order;
+                            AppOrder order;
                             // A list, unlike the set fields, so the sequence and any repeats of
                             // order codes are kept as sent.
-                            order = aiv.en(iprot.Gm());
+                            order = AppOrder.fromValue(iprot.Gm());
                             orderList.add(order);
                         }
                         iprot.Gh();
@@ -506,13 +506,13 @@ public class AppQuery implements bcc {
                     break;
 
                 case 30:
-                    java.util.Set<air> purposeSet;
+                    java.util.Set<Purpose> purposeSet;
                     if (field.acS == 14) {
                         bco _set = iprot.Gi();
-                        purposeSet = new java.util.HashSet<air>(2 * _set.size);
+                        purposeSet = new java.util.HashSet<Purpose>(2 * _set.size);
                         for (int _i = 0; _i < _set.size; ++_i) {
-                            air purpose;
-                            purpose = air.em(iprot.Gm());
+                            Purpose purpose;
+                            purpose = Purpose.fromValue(iprot.Gm());
                             purposeSet.add(purpose);
                         }
                         iprot.Gj();
@@ -523,13 +523,13 @@ public class AppQuery implements bcc {
                     break;
 
                 case 31:
-                    java.util.Set<ank> dataStatusSet;
+                    java.util.Set<DataStatus> dataStatusSet;
                     if (field.acS == 14) {
                         bco _set = iprot.Gi();
-                        dataStatusSet = new java.util.HashSet<ank>(2 * _set.size);
+                        dataStatusSet = new java.util.HashSet<DataStatus>(2 * _set.size);
                         for (int _i = 0; _i < _set.size; ++_i) {
-                            ank dataStatusValue;
-                            dataStatusValue = ank.ff(iprot.Gm());
+                            DataStatus dataStatusValue;
+                            dataStatusValue = DataStatus.fromValue(iprot.Gm());
                             dataStatusSet.add(dataStatusValue);
                         }
                         iprot.Gj();
@@ -584,7 +584,7 @@ public class AppQuery implements bcc {
         if (this.osTypes != null) {
             oprot.a(_META[2]);
             oprot.a(new bco((byte) 8, this.osTypes.size()));
-            for (alw osType : this.osTypes) {
+            for (ClientType osType : this.osTypes) {
                 // Each element is written as its getValue code, so a null element throws
                 // NullPointerException here. The same holds for every set and list written through
                 // getValue below.
@@ -597,7 +597,7 @@ public class AppQuery implements bcc {
         if (this.runTypes != null) {
             oprot.a(_META[3]);
             oprot.a(new bco((byte) 8, this.runTypes.size()));
-            for (aip runType : this.runTypes) {
+            for (RunType runType : this.runTypes) {
                 oprot.gT(runType.getValue());
             }
             oprot.FX();
@@ -607,7 +607,7 @@ public class AppQuery implements bcc {
         if (this.listTypes != null) {
             oprot.a(_META[4]);
             oprot.a(new bco((byte) 8, this.listTypes.size()));
-            for (aio listType : this.listTypes) {
+            for (ListType listType : this.listTypes) {
                 oprot.gT(listType.getValue());
             }
             oprot.FX();
@@ -646,7 +646,7 @@ public class AppQuery implements bcc {
         if (this.deviceTypes != null) {
             oprot.a(_META[8]);
             oprot.a(new bco((byte) 8, this.deviceTypes.size()));
-            for (alu deviceType : this.deviceTypes) {
+            for (DeviceType deviceType : this.deviceTypes) {
                 oprot.gT(deviceType.getValue());
             }
             oprot.FX();
@@ -717,7 +717,7 @@ public class AppQuery implements bcc {
             // _META[15] is field id 19, because ids 16 to 18 have no entry.
             oprot.a(_META[15]);
             oprot.a(new bci((byte) 8, this.orders.size()));
-            for (aiv order : this.orders) {
+            for (AppOrder order : this.orders) {
                 oprot.gT(order.getValue());
             }
             oprot.FW();
@@ -801,7 +801,7 @@ public class AppQuery implements bcc {
         if (this.purposes != null) {
             oprot.a(_META[24]);
             oprot.a(new bco((byte) 8, this.purposes.size()));
-            for (air purpose : this.purposes) {
+            for (Purpose purpose : this.purposes) {
                 oprot.gT(purpose.getValue());
             }
             oprot.FX();
@@ -811,7 +811,7 @@ public class AppQuery implements bcc {
         if (this.dataStatus != null) {
             oprot.a(_META[25]);
             oprot.a(new bco((byte) 8, this.dataStatus.size()));
-            for (ank dataStatusValue : this.dataStatus) {
+            for (DataStatus dataStatusValue : this.dataStatus) {
                 oprot.gT(dataStatusValue.getValue());
             }
             oprot.FX();
@@ -840,27 +840,27 @@ public class AppQuery implements bcc {
         this.catIds = catIds;
     }
 
-    public java.util.Set<alw> getOsTypes() {
+    public java.util.Set<ClientType> getOsTypes() {
         return this.osTypes;
     }
 
-    public void setOsTypes(java.util.Set<alw> osTypes) {
+    public void setOsTypes(java.util.Set<ClientType> osTypes) {
         this.osTypes = osTypes;
     }
 
-    public java.util.Set<aip> getRunTypes() {
+    public java.util.Set<RunType> getRunTypes() {
         return this.runTypes;
     }
 
-    public void setRunTypes(java.util.Set<aip> runTypes) {
+    public void setRunTypes(java.util.Set<RunType> runTypes) {
         this.runTypes = runTypes;
     }
 
-    public java.util.Set<aio> getListTypes() {
+    public java.util.Set<ListType> getListTypes() {
         return this.listTypes;
     }
 
-    public void setListTypes(java.util.Set<aio> listTypes) {
+    public void setListTypes(java.util.Set<ListType> listTypes) {
         this.listTypes = listTypes;
     }
 
@@ -888,11 +888,11 @@ public class AppQuery implements bcc {
         this.tags = tags;
     }
 
-    public java.util.Set<alu> getDeviceTypes() {
+    public java.util.Set<DeviceType> getDeviceTypes() {
         return this.deviceTypes;
     }
 
-    public void setDeviceTypes(java.util.Set<alu> deviceTypes) {
+    public void setDeviceTypes(java.util.Set<DeviceType> deviceTypes) {
         this.deviceTypes = deviceTypes;
     }
 
@@ -944,11 +944,11 @@ public class AppQuery implements bcc {
         this.roleIds = roleIds;
     }
 
-    public java.util.List<aiv> getOrders() {
+    public java.util.List<AppOrder> getOrders() {
         return this.orders;
     }
 
-    public void setOrders(java.util.List<aiv> orders) {
+    public void setOrders(java.util.List<AppOrder> orders) {
         this.orders = orders;
     }
 
@@ -1016,19 +1016,19 @@ public class AppQuery implements bcc {
         this.imei = imei;
     }
 
-    public java.util.Set<air> getPurposes() {
+    public java.util.Set<Purpose> getPurposes() {
         return this.purposes;
     }
 
-    public void setPurposes(java.util.Set<air> purposes) {
+    public void setPurposes(java.util.Set<Purpose> purposes) {
         this.purposes = purposes;
     }
 
-    public java.util.Set<ank> getDataStatus() {
+    public java.util.Set<DataStatus> getDataStatus() {
         return this.dataStatus;
     }
 
-    public void setDataStatus(java.util.Set<ank> dataStatus) {
+    public void setDataStatus(java.util.Set<DataStatus> dataStatus) {
         this.dataStatus = dataStatus;
     }
 

@@ -11,7 +11,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
-import unnamed.ani;
+import unnamed.ServiceException;
 import unnamed.bcg;
 
 /** Starts the stand-in in-process on a free port for each test. */
@@ -32,14 +32,14 @@ public abstract class StandInCase {
         return new bcg(new THttpClient("http://localhost:" + server.port() + "/"));
     }
 
-    /** One connection whose replies are these results in turn, each ani sent as the call's error. */
+    /** One connection whose replies are these results in turn, each ServiceException sent as the call's error. */
     protected static bcg connection(Object... results) throws Exception {
         ByteArrayOutputStream replies = new ByteArrayOutputStream();
         TIOStreamTransport out = new TIOStreamTransport(replies);
         Server.Call call = new Server.Call(new TBinaryProtocol(out), new bcg(out));
         for (Object result : results) {
             call.raw.writeMessageBegin(new TMessage("", TMessageType.REPLY, 0));
-            call.reply(result instanceof ani ? null : result, result instanceof ani ? (ani) result : null);
+            call.reply(result instanceof ServiceException ? null : result, result instanceof ServiceException ? (ServiceException) result : null);
             call.raw.writeMessageEnd();
         }
         return new bcg(new TIOStreamTransport(new ByteArrayInputStream(replies.toByteArray()),

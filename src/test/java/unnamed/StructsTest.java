@@ -17,6 +17,15 @@ import org.junit.jupiter.api.Test;
 import com.belnevia.scc.api.open.lostfound.TTag;
 import com.belnevia.scc.api.open.message.OMessageQuery;
 
+import unnamed.AppOrder;
+import unnamed.ClientType;
+import unnamed.DataStatus;
+import unnamed.DeviceType;
+import unnamed.ListType;
+import unnamed.MessageStatus;
+import unnamed.Purpose;
+import unnamed.RunType;
+
 class StructsTest {
 
     @SuppressWarnings("unchecked")
@@ -42,7 +51,7 @@ class StructsTest {
         OMessageQuery q = new OMessageQuery();
         q.setBizKey("biz");
         q.setCatalog("news");
-        q.setStatus(akh.OUTBOX);
+        q.setStatus(MessageStatus.OUTBOX);
         q.setReaded(true);
         q.setCursor(99L);
         q.setOffset(3);
@@ -50,7 +59,7 @@ class StructsTest {
         OMessageQuery c = copy(q);
         assertEquals("biz", c.getBizKey());
         assertEquals("news", c.getCatalog());
-        assertEquals(akh.OUTBOX, c.getStatus());
+        assertEquals(MessageStatus.OUTBOX, c.getStatus());
         assertEquals(true, c.isReaded());
         assertEquals(99L, c.getCursor());
         assertEquals(3, c.getOffset());
@@ -62,20 +71,20 @@ class StructsTest {
         AppQuery q = new AppQuery();
         q.setKeyword("chat");
         q.setCatIds(Set.of(1L, 2L));
-        q.setOsTypes(Set.of(alw.ANDROID, alw.IOS));
-        q.setRunTypes(Set.of(aip.WEB));
-        q.setListTypes(Set.of(aio.TOPIC));
+        q.setOsTypes(Set.of(ClientType.ANDROID, ClientType.IOS));
+        q.setRunTypes(Set.of(RunType.WEB));
+        q.setListTypes(Set.of(ListType.TOPIC));
         q.setDeveloper(5L);
         q.setSizes(List.of(10L, 10L, 20L));
         q.setTags(Set.of("a", "b"));
-        q.setDeviceTypes(Set.of(alu.TABLET));
+        q.setDeviceTypes(Set.of(DeviceType.TABLET));
         q.setCreateTimes(List.of(1L));
         q.setUpdateTimes(List.of(2L));
         q.setUserCount(List.of(3L));
         q.setViewCount(List.of(4L));
         q.setStatus(Set.of(AppStatus.ONLINE));
         q.setRoleIds(Set.of(8L));
-        q.setOrders(List.of(aiv.DESC, aiv.ASC, aiv.DESC));
+        q.setOrders(List.of(AppOrder.DESC, AppOrder.ASC, AppOrder.DESC));
         q.setOffset(40L);
         q.setLimit(10L);
         q.setListIds(Set.of(9L));
@@ -84,8 +93,8 @@ class StructsTest {
         q.setAppSrcs(Set.of(AppSource.OPEN));
         q.setApplicationStatus(Set.of(AppStatus.DRAFT, AppStatus.OFFLINE));
         q.setImei("imei-1");
-        q.setPurposes(Set.of(air.BUSINESS));
-        q.setDataStatus(Set.of(ank.DELETED));
+        q.setPurposes(Set.of(Purpose.BUSINESS));
+        q.setDataStatus(Set.of(DataStatus.DELETED));
 
         AppQuery c = copy(q);
         assertEquals("chat", c.getKeyword());
@@ -125,7 +134,7 @@ class StructsTest {
         OMessageQuery m = copy(new OMessageQuery());
         assertNull(m.getBizKey());
         assertNull(m.getCatalog());
-        assertEquals(akh.INBOX, m.getStatus());
+        assertEquals(MessageStatus.INBOX, m.getStatus());
         assertFalse(m.isReaded());
         assertEquals(0L, m.getCursor());
         assertEquals(0, m.getOffset());

@@ -10,20 +10,20 @@ import java.util.concurrent.Future;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 
-import unnamed.aik;
-import unnamed.ail;
-import unnamed.ain;
-import unnamed.ait;
-import unnamed.aiw;
+import unnamed.App;
+import unnamed.AppCategory;
+import unnamed.AppList;
+import unnamed.AppPage;
 import unnamed.AppQuery;
-import unnamed.aja;
-import unnamed.ajd;
-import unnamed.aje;
-import unnamed.ajf;
-import unnamed.ajg;
-import unnamed.alw;
-import unnamed.ani;
-import unnamed.ank;
+import unnamed.AppStat;
+import unnamed.ClientType;
+import unnamed.DataStatus;
+import unnamed.FetchOption;
+import unnamed.ServiceException;
+import unnamed.UserApp;
+import unnamed.UserAppOrder;
+import unnamed.UserAppPage;
+import unnamed.UserAppQuery;
 import unnamed.bce;
 import unnamed.bch;
 import unnamed.bci;
@@ -41,61 +41,61 @@ import unnamed.bco;
 public class OApplicationService {
 
   /**
-   * Blocking form of the service. Every call declares TException, and most also declare ani. getAppByUrl,
-   * hitApp, startApp, hitAppByUrl, ratingApp, downApp, statApp and statAppBatch never declare ani,
+   * Blocking form of the service. Every call declares TException, and most also declare ServiceException. getAppByUrl,
+   * hitApp, startApp, hitAppByUrl, ratingApp, downApp, statApp and statAppBatch never declare ServiceException,
    * because their clients never decode it.
    */
   public interface Iface {
 
-    public ait getApp(Long id, ail option) throws ani, TException;
+    public App getApp(Long id, FetchOption option) throws ServiceException, TException;
 
-    public List<aje> queryFavorApplications(alw clientType) throws ani, TException;
+    public List<UserApp> queryFavorApplications(ClientType clientType) throws ServiceException, TException;
 
-    public ait getAppByUrl(String online_url, alw client_type) throws TException;
+    public App getAppByUrl(String online_url, ClientType client_type) throws TException;
 
-    public aiw queryApplications(AppQuery request, ail option) throws ani, TException;
+    public AppPage queryApplications(AppQuery request, FetchOption option) throws ServiceException, TException;
 
-    public ajf queryUserApplications(ajg request, ajd order) throws ani, TException;
+    public UserAppPage queryUserApplications(UserAppQuery request, UserAppOrder order) throws ServiceException, TException;
 
-    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ani, TException;
+    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ServiceException, TException;
 
     public void hitApp(Map<Long,Long> request) throws TException;
 
-    public void startApp(Integer appId, alw clientType) throws TException;
+    public void startApp(Integer appId, ClientType clientType) throws TException;
 
-    public void hitAppByUrl(Map<String,Long> request, alw type) throws TException;
+    public void hitAppByUrl(Map<String,Long> request, ClientType type) throws TException;
 
-    public String refreshAccessToken(String refreshToken, String appId) throws ani, TException;
+    public String refreshAccessToken(String refreshToken, String appId) throws ServiceException, TException;
 
     public void ratingApp(Map<Long,Integer> request) throws TException;
 
-    public aje getUserApp(Long appId, ail option) throws ani, TException;
+    public UserApp getUserApp(Long appId, FetchOption option) throws ServiceException, TException;
 
-    public void addFavorApplications(Set<Long> request) throws ani, TException;
+    public void addFavorApplications(Set<Long> request) throws ServiceException, TException;
 
-    public void removeFavorApplications(Set<Long> request) throws ani, TException;
+    public void removeFavorApplications(Set<Long> request) throws ServiceException, TException;
 
-    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ani, TException;
+    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ServiceException, TException;
 
-    public void addUserApplications(Set<Long> request) throws ani, TException;
+    public void addUserApplications(Set<Long> request) throws ServiceException, TException;
 
-    public void removeUserApplications(Set<Long> request) throws ani, TException;
+    public void removeUserApplications(Set<Long> request) throws ServiceException, TException;
 
     public void downApp(Map<Long,Long> request) throws TException;
 
-    public Map<Long,aik> mgetAppCategory(Set<Long> request) throws ani, TException;
+    public Map<Long,AppCategory> mgetAppCategory(Set<Long> request) throws ServiceException, TException;
 
-    public aik getAppCategory(Long cid) throws ani, TException;
+    public AppCategory getAppCategory(Long cid) throws ServiceException, TException;
 
-    public List<aik> listAppCategory(String category, Set<ank> typeSet) throws ani, TException;
+    public List<AppCategory> listAppCategory(String category, Set<DataStatus> typeSet) throws ServiceException, TException;
 
-    public List<ain> queryAppList(Set<String> list) throws ani, TException;
+    public List<AppList> queryAppList(Set<String> list) throws ServiceException, TException;
 
-    public Map<Long,ait> mgetApps(Set<Long> request, ail option) throws ani, TException;
+    public Map<Long,App> mgetApps(Set<Long> request, FetchOption option) throws ServiceException, TException;
 
-    public void statApp(aja stats) throws TException;
+    public void statApp(AppStat stats) throws TException;
 
-    public void statAppBatch(List<aja> stats) throws TException;
+    public void statAppBatch(List<AppStat> stats) throws TException;
 
   }
 
@@ -105,29 +105,29 @@ public class OApplicationService {
    */
   public interface AsyncIface {
 
-    public Future<ait> getApp(Long id, ail option, AsyncMethodCallback<ait> resultHandler) throws TException;
+    public Future<App> getApp(Long id, FetchOption option, AsyncMethodCallback<App> resultHandler) throws TException;
 
-    public Future<List<aje>> queryFavorApplications(alw clientType, AsyncMethodCallback<List<aje>> resultHandler) throws TException;
+    public Future<List<UserApp>> queryFavorApplications(ClientType clientType, AsyncMethodCallback<List<UserApp>> resultHandler) throws TException;
 
-    public Future<ait> getAppByUrl(String online_url, alw client_type, AsyncMethodCallback<ait> resultHandler) throws TException;
+    public Future<App> getAppByUrl(String online_url, ClientType client_type, AsyncMethodCallback<App> resultHandler) throws TException;
 
-    public Future<aiw> queryApplications(AppQuery request, ail option, AsyncMethodCallback<aiw> resultHandler) throws TException;
+    public Future<AppPage> queryApplications(AppQuery request, FetchOption option, AsyncMethodCallback<AppPage> resultHandler) throws TException;
 
-    public Future<ajf> queryUserApplications(ajg request, ajd order, AsyncMethodCallback<ajf> resultHandler) throws TException;
+    public Future<UserAppPage> queryUserApplications(UserAppQuery request, UserAppOrder order, AsyncMethodCallback<UserAppPage> resultHandler) throws TException;
 
     public Future<Void> orderFavorApplications(Map<Short,Map<Long,Short>> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
     public Future<Void> hitApp(Map<Long,Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> startApp(Integer appId, alw clientType, AsyncMethodCallback<Void> resultHandler) throws TException;
+    public Future<Void> startApp(Integer appId, ClientType clientType, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> hitAppByUrl(Map<String,Long> request, alw type, AsyncMethodCallback<Void> resultHandler) throws TException;
+    public Future<Void> hitAppByUrl(Map<String,Long> request, ClientType type, AsyncMethodCallback<Void> resultHandler) throws TException;
 
     public Future<String> refreshAccessToken(String refreshToken, String appId, AsyncMethodCallback<String> resultHandler) throws TException;
 
     public Future<Void> ratingApp(Map<Long,Integer> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<aje> getUserApp(Long appId, ail option, AsyncMethodCallback<aje> resultHandler) throws TException;
+    public Future<UserApp> getUserApp(Long appId, FetchOption option, AsyncMethodCallback<UserApp> resultHandler) throws TException;
 
     public Future<Void> addFavorApplications(Set<Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
@@ -141,19 +141,19 @@ public class OApplicationService {
 
     public Future<Void> downApp(Map<Long,Long> request, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Map<Long,aik>> mgetAppCategory(Set<Long> request, AsyncMethodCallback<Map<Long,aik>> resultHandler) throws TException;
+    public Future<Map<Long,AppCategory>> mgetAppCategory(Set<Long> request, AsyncMethodCallback<Map<Long,AppCategory>> resultHandler) throws TException;
 
-    public Future<aik> getAppCategory(Long cid, AsyncMethodCallback<aik> resultHandler) throws TException;
+    public Future<AppCategory> getAppCategory(Long cid, AsyncMethodCallback<AppCategory> resultHandler) throws TException;
 
-    public Future<List<aik>> listAppCategory(String category, Set<ank> typeSet, AsyncMethodCallback<List<aik>> resultHandler) throws TException;
+    public Future<List<AppCategory>> listAppCategory(String category, Set<DataStatus> typeSet, AsyncMethodCallback<List<AppCategory>> resultHandler) throws TException;
 
-    public Future<List<ain>> queryAppList(Set<String> list, AsyncMethodCallback<List<ain>> resultHandler) throws TException;
+    public Future<List<AppList>> queryAppList(Set<String> list, AsyncMethodCallback<List<AppList>> resultHandler) throws TException;
 
-    public Future<Map<Long,ait>> mgetApps(Set<Long> request, ail option, AsyncMethodCallback<Map<Long,ait>> resultHandler) throws TException;
+    public Future<Map<Long,App>> mgetApps(Set<Long> request, FetchOption option, AsyncMethodCallback<Map<Long,App>> resultHandler) throws TException;
 
-    public Future<Void> statApp(aja stats, AsyncMethodCallback<Void> resultHandler) throws TException;
+    public Future<Void> statApp(AppStat stats, AsyncMethodCallback<Void> resultHandler) throws TException;
 
-    public Future<Void> statAppBatch(List<aja> stats, AsyncMethodCallback<Void> resultHandler) throws TException;
+    public Future<Void> statAppBatch(List<AppStat> stats, AsyncMethodCallback<Void> resultHandler) throws TException;
 
   }
 
@@ -174,7 +174,7 @@ public class OApplicationService {
      * 12. The descriptor type must agree with the write that follows, aW for 10 and a struct write
      * for 12.
      */
-    public ait getApp(Long appId, ail option) throws ani, TException
+    public App getApp(Long appId, FetchOption option) throws ServiceException, TException
     {
       sendBegin("getApp");
       // A null argument is left off the wire entirely, rather than sent as an empty value. The
@@ -195,9 +195,9 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      ait result = null;
+      App result = null;
       // Reply fields are read until one arrives with type code 0. Field id 0 carries the result
-      // and field id 1 carries an ani.
+      // and field id 1 carries a ServiceException.
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
@@ -206,7 +206,7 @@ public class OApplicationService {
             // Type code 12 is the code under which a struct body is read. A result with any other
             // code is skipped, not rejected, so the call can end up returning null.
             if (schemeField.acS == 12) {
-              result = new ait();
+              result = new App();
               result.read(iprot_);
               receiveRest();
               return result;
@@ -217,9 +217,9 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              // The ani is rebuilt from the reply and thrown, so a server-side failure surfaces to
+              // The ServiceException is rebuilt from the reply and thrown, so a server-side failure surfaces to
               // the caller as this exception.
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -238,7 +238,7 @@ public class OApplicationService {
         iprot_.Gd();
       }
       receiveEnd();
-      // Reached only when the reply had neither a result nor an ani. Callers must therefore handle
+      // Reached only when the reply had neither a result nor a ServiceException. Callers must therefore handle
       // a null return.
       return result;
     }
@@ -247,7 +247,7 @@ public class OApplicationService {
      * Uses _META row 11. clientType goes out as its getValue() number through gT, matching type
      * code 8.
      */
-    public List<aje> queryFavorApplications(alw clientType) throws ani, TException
+    public List<UserApp> queryFavorApplications(ClientType clientType) throws ServiceException, TException
     {
       sendBegin("queryFavorApplications");
       if (clientType != null) {
@@ -259,7 +259,7 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      List<aje> result = null;
+      List<UserApp> result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
@@ -273,8 +273,8 @@ public class OApplicationService {
                 result = new ArrayList<>(_list0.size);
                 for (int _i1 = 0; _i1 < _list0.size; ++_i1)
                 {
-                  aje _elem2;
-                  _elem2 = new aje();
+                  UserApp _elem2;
+                  _elem2 = new UserApp();
                   _elem2.read(iprot_);
                   result.add(_elem2);
                 }
@@ -289,7 +289,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -310,10 +310,10 @@ public class OApplicationService {
     }
 
     /**
-     * Uses _META row 16. There is no case for field id 1, so an ani in the reply is skipped and
+     * Uses _META row 16. There is no case for field id 1, so a ServiceException in the reply is skipped and
      * the call returns null instead of throwing.
      */
-    public ait getAppByUrl(String online_url, alw client_type) throws TException
+    public App getAppByUrl(String online_url, ClientType client_type) throws TException
     {
       sendBegin("getAppByUrl");
       if (online_url != null) {
@@ -330,14 +330,14 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      ait result = null;
+      App result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
         switch (schemeField.bvj) {
           case 0: {
             if (schemeField.acS == 12) {
-              result = new ait();
+              result = new App();
               result.read(iprot_);
               receiveRest();
               return result;
@@ -360,7 +360,7 @@ public class OApplicationService {
     /**
      * Uses _META row 4. Both request and option are written as structs with type code 12.
      */
-    public aiw queryApplications(AppQuery request, ail option) throws ani, TException
+    public AppPage queryApplications(AppQuery request, FetchOption option) throws ServiceException, TException
     {
       sendBegin("queryApplications");
       if (request != null) {
@@ -377,14 +377,14 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      aiw result = null;
+      AppPage result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
         switch (schemeField.bvj) {
           case 0: {
             if (schemeField.acS == 12) {
-              result = new aiw();
+              result = new AppPage();
               result.read(iprot_);
               receiveRest();
               return result;
@@ -395,7 +395,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -418,7 +418,7 @@ public class OApplicationService {
     /**
      * Uses _META row 12. request and order are both written as structs.
      */
-    public ajf queryUserApplications(ajg request, ajd order) throws ani, TException
+    public UserAppPage queryUserApplications(UserAppQuery request, UserAppOrder order) throws ServiceException, TException
     {
       sendBegin("queryUserApplications");
       if (request != null) {
@@ -435,14 +435,14 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      ajf result = null;
+      UserAppPage result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
         switch (schemeField.bvj) {
           case 0: {
             if (schemeField.acS == 12) {
-              result = new ajf();
+              result = new UserAppPage();
               result.read(iprot_);
               receiveRest();
               return result;
@@ -453,7 +453,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -477,7 +477,7 @@ public class OApplicationService {
      * Uses _META row 10. The outer map goes out with short keys (code 6) and map values (code 13).
      * Each inner map has long keys (code 10) and short values (code 6).
      */
-    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ani, TException
+    public void orderFavorApplications(Map<Short,Map<Long,Short>> request) throws ServiceException, TException
     {
       sendBegin("orderFavorApplications");
       if (request != null) {
@@ -516,7 +516,7 @@ public class OApplicationService {
         switch (schemeField.bvj) {
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -563,7 +563,7 @@ public class OApplicationService {
      * Uses _META row 14. Both appId and clientType are written through gT under type code 8. As
      * with hitApp, nothing is read back.
      */
-    public void startApp(Integer appId, alw clientType) throws TException
+    public void startApp(Integer appId, ClientType clientType) throws TException
     {
       sendBegin("startApp");
       if (appId != null) {
@@ -584,7 +584,7 @@ public class OApplicationService {
      * Uses _META row 15. The map has string keys (code 11) and long values (code 10), and type
      * follows as field 2. No reply is read.
      */
-    public void hitAppByUrl(Map<String,Long> request, alw type) throws TException
+    public void hitAppByUrl(Map<String,Long> request, ClientType type) throws TException
     {
       sendBegin("hitAppByUrl");
       if (request != null) {
@@ -613,7 +613,7 @@ public class OApplicationService {
      * Uses _META row 2, with both arguments as strings. The result is accepted only under type
      * code 11 and read with readString.
      */
-    public String refreshAccessToken(String refreshToken, String appId) throws ani, TException
+    public String refreshAccessToken(String refreshToken, String appId) throws ServiceException, TException
     {
       sendBegin("refreshAccessToken");
       if (refreshToken != null) {
@@ -647,7 +647,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -692,10 +692,10 @@ public class OApplicationService {
     }
 
     /**
-     * Uses _META row 1, which has the same layout as getApp. The result is decoded as aje rather
-     * than ait.
+     * Uses _META row 1, which has the same layout as getApp. The result is decoded as UserApp rather
+     * than App.
      */
-    public aje getUserApp(Long appId, ail option) throws ani, TException
+    public UserApp getUserApp(Long appId, FetchOption option) throws ServiceException, TException
     {
       sendBegin("getUserApp");
       if (appId != null) {
@@ -712,14 +712,14 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      aje result = null;
+      UserApp result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
         switch (schemeField.bvj) {
           case 0: {
             if (schemeField.acS == 12) {
-              result = new aje();
+              result = new UserApp();
               result.read(iprot_);
               receiveRest();
               return result;
@@ -730,7 +730,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -755,7 +755,7 @@ public class OApplicationService {
      * hold no null, because each element is unboxed to long and a null would throw
      * NullPointerException partway through the request.
      */
-    public void addFavorApplications(Set<Long> request) throws ani, TException
+    public void addFavorApplications(Set<Long> request) throws ServiceException, TException
     {
       sendBegin("addFavorApplications");
       if (request != null) {
@@ -780,7 +780,7 @@ public class OApplicationService {
         switch (schemeField.bvj) {
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -802,7 +802,7 @@ public class OApplicationService {
     /**
      * Uses _META row 8. The same rules as addFavorApplications apply, including no null elements.
      */
-    public void removeFavorApplications(Set<Long> request) throws ani, TException
+    public void removeFavorApplications(Set<Long> request) throws ServiceException, TException
     {
       sendBegin("removeFavorApplications");
       if (request != null) {
@@ -827,7 +827,7 @@ public class OApplicationService {
         switch (schemeField.bvj) {
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -849,7 +849,7 @@ public class OApplicationService {
     /**
      * Uses _META row 9. The nested-map layout and rules are the same as orderFavorApplications.
      */
-    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ani, TException
+    public void orderUserApplications(Map<Short,Map<Long,Short>> request) throws ServiceException, TException
     {
       sendBegin("orderUserApplications");
       if (request != null) {
@@ -883,7 +883,7 @@ public class OApplicationService {
         switch (schemeField.bvj) {
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -905,7 +905,7 @@ public class OApplicationService {
     /**
      * Uses _META row 5. This is a set of longs that must not contain null.
      */
-    public void addUserApplications(Set<Long> request) throws ani, TException
+    public void addUserApplications(Set<Long> request) throws ServiceException, TException
     {
       sendBegin("addUserApplications");
       if (request != null) {
@@ -930,7 +930,7 @@ public class OApplicationService {
         switch (schemeField.bvj) {
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -952,7 +952,7 @@ public class OApplicationService {
     /**
      * Uses _META row 6. This is a set of longs that must not contain null.
      */
-    public void removeUserApplications(Set<Long> request) throws ani, TException
+    public void removeUserApplications(Set<Long> request) throws ServiceException, TException
     {
       sendBegin("removeUserApplications");
       if (request != null) {
@@ -977,7 +977,7 @@ public class OApplicationService {
         switch (schemeField.bvj) {
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -1023,7 +1023,7 @@ public class OApplicationService {
      * Uses _META row 20. The request is a set of longs that must not contain null. The result is a
      * map read under type code 13.
      */
-    public Map<Long,aik> mgetAppCategory(Set<Long> request) throws ani, TException
+    public Map<Long,AppCategory> mgetAppCategory(Set<Long> request) throws ServiceException, TException
     {
       sendBegin("mgetAppCategory");
       if (request != null) {
@@ -1042,7 +1042,7 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      Map<Long,aik> result = null;
+      Map<Long,AppCategory> result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
@@ -1058,9 +1058,9 @@ public class OApplicationService {
                 for (int _i17 = 0; _i17 < _map16.size; ++_i17)
                 {
                   long _key18;
-                  aik _val19;
+                  AppCategory _val19;
                   _key18 = iprot_.Gn();
-                  _val19 = new aik();
+                  _val19 = new AppCategory();
                   _val19.read(iprot_);
                   result.put(_key18, _val19);
                 }
@@ -1075,7 +1075,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -1098,7 +1098,7 @@ public class OApplicationService {
     /**
      * Uses _META row 19. cid is written as a single long field.
      */
-    public aik getAppCategory(Long cid) throws ani, TException
+    public AppCategory getAppCategory(Long cid) throws ServiceException, TException
     {
       sendBegin("getAppCategory");
       if (cid != null) {
@@ -1110,14 +1110,14 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      aik result = null;
+      AppCategory result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
         switch (schemeField.bvj) {
           case 0: {
             if (schemeField.acS == 12) {
-              result = new aik();
+              result = new AppCategory();
               result.read(iprot_);
               receiveRest();
               return result;
@@ -1128,7 +1128,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -1151,7 +1151,7 @@ public class OApplicationService {
     /**
      * Uses _META row 21. category is field 1 as a string, and typeSet is field 2.
      */
-    public List<aik> listAppCategory(String category, Set<ank> typeSet) throws ani, TException
+    public List<AppCategory> listAppCategory(String category, Set<DataStatus> typeSet) throws ServiceException, TException
     {
       sendBegin("listAppCategory");
       if (category != null) {
@@ -1162,9 +1162,9 @@ public class OApplicationService {
       if (typeSet != null) {
         oprot_.a(_META[21][1]);
         {
-          // Each ank is written as its getValue() number, so the set header carries code 8.
+          // Each DataStatus is written as its getValue() number, so the set header carries code 8.
           oprot_.a(new bco((byte) 8, typeSet.size()));
-          for (ank _iter20 : typeSet)
+          for (DataStatus _iter20 : typeSet)
           {
             oprot_.gT(_iter20.getValue());
           }
@@ -1176,7 +1176,7 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      List<aik> result = null;
+      List<AppCategory> result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
@@ -1188,8 +1188,8 @@ public class OApplicationService {
                 result = new ArrayList<>(_list21.size);
                 for (int _i22 = 0; _i22 < _list21.size; ++_i22)
                 {
-                  aik _elem23;
-                  _elem23 = new aik();
+                  AppCategory _elem23;
+                  _elem23 = new AppCategory();
                   _elem23.read(iprot_);
                   result.add(_elem23);
                 }
@@ -1204,7 +1204,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -1226,9 +1226,9 @@ public class OApplicationService {
 
     /**
      * Uses _META row 22. The request is a set of strings (code 11), and the reply is a list of
-     * ain.
+     * AppList.
      */
-    public List<ain> queryAppList(Set<String> list) throws ani, TException
+    public List<AppList> queryAppList(Set<String> list) throws ServiceException, TException
     {
       sendBegin("queryAppList");
       if (list != null) {
@@ -1247,7 +1247,7 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      List<ain> result = null;
+      List<AppList> result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
@@ -1259,8 +1259,8 @@ public class OApplicationService {
                 result = new ArrayList<>(_list25.size);
                 for (int _i26 = 0; _i26 < _list25.size; ++_i26)
                 {
-                  ain _elem27;
-                  _elem27 = new ain();
+                  AppList _elem27;
+                  _elem27 = new AppList();
                   _elem27.read(iprot_);
                   result.add(_elem27);
                 }
@@ -1275,7 +1275,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -1299,7 +1299,7 @@ public class OApplicationService {
      * Uses _META row 3. The ids are a set of longs that must not contain null, and option is field
      * 2. The reply map is filled in wire order, as in mgetAppCategory.
      */
-    public Map<Long,ait> mgetApps(Set<Long> request, ail option) throws ani, TException
+    public Map<Long,App> mgetApps(Set<Long> request, FetchOption option) throws ServiceException, TException
     {
       sendBegin("mgetApps");
       if (request != null) {
@@ -1323,7 +1323,7 @@ public class OApplicationService {
       sendEnd();
 
       receiveBegin();
-      Map<Long,ait> result = null;
+      Map<Long,App> result = null;
       while(true) {
         bch schemeField = iprot_.Gc();
         if (schemeField.acS == 0) { break; }
@@ -1336,9 +1336,9 @@ public class OApplicationService {
                 for (int _i30 = 0; _i30 < _map29.size; ++_i30)
                 {
                   long _key31;
-                  ait _val32;
+                  App _val32;
                   _key31 = iprot_.Gn();
-                  _val32 = new ait();
+                  _val32 = new App();
                   _val32.read(iprot_);
                   result.put(_key31, _val32);
                 }
@@ -1353,7 +1353,7 @@ public class OApplicationService {
           }
           case 1: {
             if (schemeField.acS == 12) {
-              ani e = new ani();
+              ServiceException e = new ServiceException();
               e.read(iprot_);
               receiveRest();
               throw e;
@@ -1376,7 +1376,7 @@ public class OApplicationService {
     /**
      * Uses _META row 23. The struct is sent and no reply is read.
      */
-    public void statApp(aja stats) throws TException
+    public void statApp(AppStat stats) throws TException
     {
       sendBegin("statApp");
       if (stats != null) {
@@ -1392,7 +1392,7 @@ public class OApplicationService {
      * Uses _META row 24. The stats go out as a list, not a set, so it is opened with bci and
      * closed with FW. No reply is read.
      */
-    public void statAppBatch(List<aja> stats) throws TException
+    public void statAppBatch(List<AppStat> stats) throws TException
     {
       sendBegin("statAppBatch");
       if (stats != null) {
@@ -1401,7 +1401,7 @@ public class OApplicationService {
           // Elements use code 12 because each one is written as a struct. A null element would
           // throw NullPointerException on write.
           oprot_.a(new bci((byte) 12, stats.size()));
-          for (aja _iter33 : stats)
+          for (AppStat _iter33 : stats)
           {
             _iter33.write(oprot_);
           }

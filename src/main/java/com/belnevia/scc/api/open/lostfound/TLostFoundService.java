@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 
-import unnamed.ani;
+import unnamed.ServiceException;
 import unnamed.bce;
 import unnamed.bch;
 import unnamed.bci;
@@ -38,19 +38,19 @@ public class TLostFoundService {
   }
 
   public interface Iface {
-    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ani, TException;
+    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ServiceException, TException;
 
-    public TLfItem getLfItem(Long id) throws ani, TException;
+    public TLfItem getLfItem(Long id) throws ServiceException, TException;
 
-    public List<TDepository> getDepositoryList() throws ani, TException;
+    public List<TDepository> getDepositoryList() throws ServiceException, TException;
 
-    public List<TTag> getTagyList() throws ani, TException;
+    public List<TTag> getTagyList() throws ServiceException, TException;
 
-    public TLfItem saveLfItem(TLfItem lfItem) throws ani, TException;
+    public TLfItem saveLfItem(TLfItem lfItem) throws ServiceException, TException;
 
-    public void deleteLostFound(Long id) throws ani, TException;
+    public void deleteLostFound(Long id) throws ServiceException, TException;
 
-    public void disableLostFound(Long id) throws ani, TException;
+    public void disableLostFound(Long id) throws ServiceException, TException;
 
   }
   /**
@@ -68,7 +68,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ani, TException {
+    public TLfItemPage query(TLfQuery query, Long lastId, Integer limit) throws ServiceException, TException {
       sendBegin( "query" );
       // A null argument is left out of the request entirely, not written as an empty value. The
       // receiver sees that field as absent.
@@ -92,7 +92,7 @@ public class TLostFoundService {
       sendEnd();
       receiveBegin();
 
-      // Reply field 0 holds the result and field 1 holds an ani error. Any other id is skipped
+      // Reply field 0 holds the result and field 1 holds a ServiceException error. Any other id is skipped
       // with bcn.a, and so is a known id with an unexpected acS, so extra fields do not break
       // parsing.
       while ( true ) {
@@ -114,7 +114,7 @@ public class TLostFoundService {
             break;
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               // The error sent in the reply is read fully and then thrown to the caller as it is.
               receiveRest();
@@ -135,7 +135,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public TLfItem getLfItem(Long id) throws ani, TException {
+    public TLfItem getLfItem(Long id) throws ServiceException, TException {
       sendBegin( "getLfItem" );
       if ( id != null ) {
         // This uses _META row 1. Rows follow the order of the table at the bottom, not the order
@@ -166,7 +166,7 @@ public class TLostFoundService {
             break;
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               receiveRest();
               throw ex;
@@ -186,7 +186,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public List<TDepository> getDepositoryList() throws ani, TException {
+    public List<TDepository> getDepositoryList() throws ServiceException, TException {
       // With no arguments, only FU is written between sendBegin and sendEnd.
       sendBegin( "getDepositoryList" );
       oprot_.FU();
@@ -221,7 +221,7 @@ public class TLostFoundService {
             break;
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               receiveRest();
               throw ex;
@@ -241,7 +241,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public List<TTag> getTagyList() throws ani, TException {
+    public List<TTag> getTagyList() throws ServiceException, TException {
       sendBegin( "getTagyList" );
       oprot_.FU();
       sendEnd();
@@ -272,7 +272,7 @@ public class TLostFoundService {
             break;
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               receiveRest();
               throw ex;
@@ -292,7 +292,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public TLfItem saveLfItem(TLfItem lfItem) throws ani, TException {
+    public TLfItem saveLfItem(TLfItem lfItem) throws ServiceException, TException {
       sendBegin( "saveLfItem" );
       if ( lfItem != null ) {
         // saveLfItem is fifth in Iface but uses _META row 2.
@@ -322,7 +322,7 @@ public class TLostFoundService {
             break;
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               receiveRest();
               throw ex;
@@ -342,7 +342,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public void deleteLostFound(Long id) throws ani, TException {
+    public void deleteLostFound(Long id) throws ServiceException, TException {
       sendBegin( "deleteLostFound" );
       if ( id != null ) {
         // Rows 3 and 4 belong to the two list calls, which take no arguments, so deleteLostFound
@@ -355,7 +355,7 @@ public class TLostFoundService {
       sendEnd();
       receiveBegin();
 
-      // A void call has no result field. Only field 1 (ani) is handled, and the method returns
+      // A void call has no result field. Only field 1 (ServiceException) is handled, and the method returns
       // normally once acS 0 is read.
       while ( true ) {
         bch field = iprot_.Gc();
@@ -365,7 +365,7 @@ public class TLostFoundService {
         switch ( field.bvj ) {
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               receiveRest();
               throw ex;
@@ -384,7 +384,7 @@ public class TLostFoundService {
     }
 
     @Override
-    public void disableLostFound(Long id) throws ani, TException {
+    public void disableLostFound(Long id) throws ServiceException, TException {
       sendBegin( "disableLostFound" );
       if ( id != null ) {
         oprot_.a(TLostFoundService._META[6][0]);
@@ -403,7 +403,7 @@ public class TLostFoundService {
         switch ( field.bvj ) {
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               receiveRest();
               throw ex;

@@ -5,14 +5,14 @@ import java.util.concurrent.Future;
 import org.apache.thrift.TException;
 import org.apache.thrift.async.AsyncMethodCallback;
 
-import unnamed.ani;
+import unnamed.ServiceException;
 import unnamed.bce;
 import unnamed.bch;
 import unnamed.bcl;
 import unnamed.bcn;
 
 /**
- * Client for reporting a message click. The call returns no result; it can only fail with an ani
+ * Client for reporting a message click. The call returns no result; it can only fail with a ServiceException
  * error.
  */
 public class OMessageCountService {
@@ -24,7 +24,7 @@ public class OMessageCountService {
 
   public interface Iface {
     public void clickMessage(TMessageSource source, TMsgType type, String bizKey, String catalog,
-        String clickKey, Integer num) throws ani, TException;
+        String clickKey, Integer num) throws ServiceException, TException;
 
   }
   public static class Client extends bce implements Iface {
@@ -35,7 +35,7 @@ public class OMessageCountService {
 
     @Override
     public void clickMessage(TMessageSource source, TMsgType type, String bizKey, String catalog,
-        String clickKey, Integer num) throws ani, TException {
+        String clickKey, Integer num) throws ServiceException, TException {
       sendBegin( "clickMessage" );
       if ( source != null ) {
         // Enums are sent as their int getValue(), matching the acS of 8 in _META row 0 for fields
@@ -74,7 +74,7 @@ public class OMessageCountService {
       sendEnd();
       receiveBegin();
 
-      // Only field 1 (ani) is acted on. Everything else is skipped, and the call returns normally
+      // Only field 1 (ServiceException) is acted on. Everything else is skipped, and the call returns normally
       // at acS 0.
       while ( true ) {
         bch field = iprot_.Gc();
@@ -84,7 +84,7 @@ public class OMessageCountService {
         switch ( field.bvj ) {
           case 1:
             if ( field.acS == 12 ) {
-              ani ex = new ani();
+              ServiceException ex = new ServiceException();
               ex.read( iprot_ );
               receiveRest();
               throw ex;

@@ -7,7 +7,7 @@ import java.io.ObjectOutputStream;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TIOStreamTransport;
 
-import unnamed.akh;
+import unnamed.MessageStatus;
 import unnamed.bcc;
 import unnamed.bcg;
 import unnamed.bch;
@@ -38,7 +38,7 @@ public class OMessageQuery implements bcc {
    * These defaults are non-null, so write sends status, readed, cursor, offset and limit unless a
    * caller sets them to null. Input that lacks these fields leaves the defaults in place.
    */
-  private akh status = akh.INBOX;
+  private MessageStatus status = MessageStatus.INBOX;
 
   private Boolean readed = false;
 
@@ -67,11 +67,11 @@ public class OMessageQuery implements bcc {
     this.catalog = catalog;
   }
 
-  public akh getStatus() {
+  public MessageStatus getStatus() {
     return this.status;
   }
 
-  public void setStatus( akh status ) {
+  public void setStatus( MessageStatus status ) {
     this.status = status;
   }
 
@@ -163,9 +163,9 @@ public class OMessageQuery implements bcc {
           break;
         case 3:
           if ( __field.acS == 8 ) {
-            // The int read here is mapped back through akh.eC. write sends status.getValue(), so
+            // The int read here is mapped back through MessageStatus.fromValue. write sends status.getValue(), so
             // the two must stay in step.
-            status = akh.eC( iprot.Gm() );
+            status = MessageStatus.fromValue( iprot.Gm() );
           } else {
             bcn.a( iprot, __field.acS );
           }

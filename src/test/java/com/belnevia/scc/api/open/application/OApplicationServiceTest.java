@@ -15,17 +15,17 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.StandInCase;
+import unnamed.App;
+import unnamed.AppCategory;
+import unnamed.AppList;
 import unnamed.AppQuery;
-import unnamed.aik;
-import unnamed.ain;
-import unnamed.ait;
-import unnamed.aja;
-import unnamed.ajd;
-import unnamed.aje;
-import unnamed.ajg;
-import unnamed.alw;
-import unnamed.ani;
-import unnamed.ank;
+import unnamed.AppStat;
+import unnamed.ClientType;
+import unnamed.DataStatus;
+import unnamed.ServiceException;
+import unnamed.UserApp;
+import unnamed.UserAppOrder;
+import unnamed.UserAppQuery;
 
 class OApplicationServiceTest extends StandInCase {
     OApplicationService.Client client;
@@ -35,12 +35,12 @@ class OApplicationServiceTest extends StandInCase {
         client = new OApplicationService.Client(protocol());
     }
 
-    static List<Long> ids(List<aje> apps) {
-        return apps.stream().map(aje::getId).collect(Collectors.toList());
+    static List<Long> ids(List<UserApp> apps) {
+        return apps.stream().map(UserApp::getId).collect(Collectors.toList());
     }
 
-    static aja stat(long appId, int count) {
-        aja s = new aja();
+    static AppStat stat(long appId, int count) {
+        AppStat s = new AppStat();
         s.setAppId(appId);
         s.setCount(count);
         return s;
@@ -51,27 +51,27 @@ class OApplicationServiceTest extends StandInCase {
         assertEquals("Chat", client.getApp(1L, null).getName());
         assertEquals(Set.of(1L, 3L), client.mgetApps(Set.of(1L, 99L, 3L), null).keySet());
         assertEquals("Maps", client.mgetApps(Set.of(3L), null).get(3L).getName());
-        assertEquals(3L, client.getAppByUrl("http://apps.local/maps", alw.IOS).getId());
+        assertEquals(3L, client.getAppByUrl("http://apps.local/maps", ClientType.IOS).getId());
     }
 
     @Test
     void errorsTheClientDecodes() throws Exception {
-        assertEquals("no app 99", assertThrows(ani.class, () -> client.getApp(99L, null)).getMessage());
-        assertThrows(ani.class, () -> client.getUserApp(1L, null));
+        assertEquals("no app 99", assertThrows(ServiceException.class, () -> client.getApp(99L, null)).getMessage());
+        assertThrows(ServiceException.class, () -> client.getUserApp(1L, null));
         assertNull(client.getAppByUrl("http://apps.local/none", null));
-        // a call the server fails on comes back as an exception message, not as an ani
+        // a call the server fails on comes back as an exception message, not as a ServiceException
         assertThrows(TApplicationException.class, () -> client.addFavorApplications(null));
     }
 
     @Test
     void callsInTurnOnOneConnection() throws Exception {
-        ait app = new ait();
+        App app = new App();
         app.setName("Chat");
-        ani none = new ani();
+        ServiceException none = new ServiceException();
         none.setMessage("no app 99");
         client = new OApplicationService.Client(connection(app, none, app));
         assertEquals("Chat", client.getApp(1L, null).getName());
-        assertThrows(ani.class, () -> client.getApp(99L, null));
+        assertThrows(ServiceException.class, () -> client.getApp(99L, null));
         assertEquals("Chat", client.getApp(1L, null).getName());
     }
 
@@ -85,14 +85,14 @@ class OApplicationServiceTest extends StandInCase {
         q.setCatIds(Set.of(10L, 30L));
         q.setOffset(1L);
         q.setLimit(1L);
-        List<ait> page = client.queryApplications(q, null).getApps();
+        List<App> page = client.queryApplications(q, null).getApps();
         assertEquals(1, page.size());
         assertEquals("Music Player", page.get(0).getName());
     }
 
     @Test
     void appLists() throws Exception {
-        List<ain> lists = client.queryAppList(Set.of("top", "nope"));
+        List<AppList> lists = client.queryAppList(Set.of("top", "nope"));
         assertEquals(1, lists.size());
         assertEquals("top", lists.get(0).getKey());
         assertEquals(List.of("Chat", "Maps", "Music Player"),
@@ -105,11 +105,11 @@ class OApplicationServiceTest extends StandInCase {
         client.addFavorApplications(Set.of(3L));
         client.addFavorApplications(Set.of(5L));
         client.orderFavorApplications(Map.of((short) 0, Map.of(5L, (short) 0, 3L, (short) 1, 1L, (short) 2)));
-        assertEquals(List.of(5L, 3L, 1L), ids(client.queryFavorApplications(alw.ANDROID)));
+        assertEquals(List.of(5L, 3L, 1L), ids(client.queryFavorApplications(ClientType.ANDROID)));
         client.removeFavorApplications(Set.of(3L));
-        assertEquals(List.of(5L, 1L), ids(client.queryFavorApplications(alw.ANDROID)));
+        assertEquals(List.of(5L, 1L), ids(client.queryFavorApplications(ClientType.ANDROID)));
         assertEquals("Chess", client.queryFavorApplications(null).get(0).getName());
-        assertThrows(ani.class, () -> client.removeFavorApplications(Set.of(99L)));
+        assertThrows(ServiceException.class, () -> client.removeFavorApplications(Set.of(99L)));
     }
 
     @Test
@@ -118,31 +118,31 @@ class OApplicationServiceTest extends StandInCase {
         client.addUserApplications(Set.of(4L));
         assertEquals("Music Player", client.getUserApp(4L, null).getName());
         client.orderUserApplications(Map.of((short) 1, Map.of(4L, (short) 0, 2L, (short) 5)));
-        assertEquals(List.of(4L, 2L), ids(client.queryUserApplications(new ajg(), new ajd()).getApps()));
+        assertEquals(List.of(4L, 2L), ids(client.queryUserApplications(new UserAppQuery(), new UserAppOrder()).getApps()));
         client.removeUserApplications(Set.of(4L));
         assertEquals(List.of(2L), ids(client.queryUserApplications(null, null).getApps()));
-        assertThrows(ani.class, () -> client.getUserApp(4L, null));
-        assertThrows(ani.class, () -> client.addUserApplications(Set.of(99L)));
+        assertThrows(ServiceException.class, () -> client.getUserApp(4L, null));
+        assertThrows(ServiceException.class, () -> client.addUserApplications(Set.of(99L)));
     }
 
     @Test
     void categories() throws Exception {
         assertEquals("Travel", client.getAppCategory(20L).getName());
-        assertEquals(ank.NORMAL, client.getAppCategory(20L).getType());
+        assertEquals(DataStatus.NORMAL, client.getAppCategory(20L).getType());
         assertEquals(Set.of(10L), client.mgetAppCategory(Set.of(10L, 99L)).keySet());
         assertEquals(List.of(30L, 40L),
-                client.listAppCategory("Games", null).stream().map(aik::getId).collect(Collectors.toList()));
+                client.listAppCategory("Games", null).stream().map(AppCategory::getId).collect(Collectors.toList()));
         assertEquals(List.of(40L),
-                client.listAppCategory(null, Set.of(ank.DELETED)).stream().map(aik::getId).collect(Collectors.toList()));
-        assertThrows(ani.class, () -> client.getAppCategory(99L));
+                client.listAppCategory(null, Set.of(DataStatus.DELETED)).stream().map(AppCategory::getId).collect(Collectors.toList()));
+        assertThrows(ServiceException.class, () -> client.getAppCategory(99L));
     }
 
     @Test
     void reportsReachTheCounters() throws Exception {
         client.hitApp(Map.of(1L, 2L));
         client.hitApp(Map.of(1L, 3L));
-        client.hitAppByUrl(Map.of("http://apps.local/maps", 4L), alw.IOS);
-        client.startApp(2, alw.ANDROID);
+        client.hitAppByUrl(Map.of("http://apps.local/maps", 4L), ClientType.IOS);
+        client.startApp(2, ClientType.ANDROID);
         client.ratingApp(Map.of(4L, 5));
         client.downApp(Map.of(5L, 1L));
         client.statApp(stat(1L, 7));
@@ -160,6 +160,6 @@ class OApplicationServiceTest extends StandInCase {
     @Test
     void token() throws Exception {
         assertTrue(client.refreshAccessToken("refresh-1", "app-7").startsWith("app-7."));
-        assertThrows(ani.class, () -> client.refreshAccessToken("", "app-7"));
+        assertThrows(ServiceException.class, () -> client.refreshAccessToken("", "app-7"));
     }
 }

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.StandInCase;
-import unnamed.ani;
+import unnamed.ServiceException;
 
 class TLostFoundServiceTest extends StandInCase {
     TLostFoundService.Client client;
@@ -61,25 +61,25 @@ class TLostFoundServiceTest extends StandInCase {
         client.disableLostFound(2L);
         assertEquals(List.of(3L), ids(null, null, null));
         assertEquals("keys", client.getLfItem(2L).getName());
-        assertThrows(ani.class, () -> client.getLfItem(1L));
-        assertThrows(ani.class, () -> client.deleteLostFound(1L));
-        assertThrows(ani.class, () -> client.disableLostFound(99L));
+        assertThrows(ServiceException.class, () -> client.getLfItem(1L));
+        assertThrows(ServiceException.class, () -> client.deleteLostFound(1L));
+        assertThrows(ServiceException.class, () -> client.disableLostFound(99L));
     }
 
     @Test
     void unknownIdIsAnError() {
-        assertEquals("no lost-and-found item 99", assertThrows(ani.class, () -> client.getLfItem(99L)).getMessage());
+        assertEquals("no lost-and-found item 99", assertThrows(ServiceException.class, () -> client.getLfItem(99L)).getMessage());
     }
 
     @Test
     void callsInTurnOnOneConnection() throws Exception {
         TLfItem item = new TLfItem();
         item.setName("umbrella");
-        ani none = new ani();
+        ServiceException none = new ServiceException();
         none.setMessage("no lost-and-found item 99");
         client = new TLostFoundService.Client(connection(item, none, item));
         assertEquals("umbrella", client.getLfItem(1L).getName());
-        assertThrows(ani.class, () -> client.getLfItem(99L));
+        assertThrows(ServiceException.class, () -> client.getLfItem(99L));
         assertEquals("umbrella", client.getLfItem(1L).getName());
     }
 

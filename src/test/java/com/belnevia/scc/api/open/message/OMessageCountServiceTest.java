@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 import standin.StandInCase;
-import unnamed.ani;
+import unnamed.ServiceException;
 
 class OMessageCountServiceTest extends StandInCase {
 
@@ -22,10 +22,10 @@ class OMessageCountServiceTest extends StandInCase {
 
     @Test
     void callsInTurnOnOneConnection() throws Exception {
-        ani error = new ani();
+        ServiceException error = new ServiceException();
         error.setMessage("no such message");
         OMessageCountService.Client client = new OMessageCountService.Client(connection(error, null));
-        assertThrows(ani.class, () -> client.clickMessage(TMessageSource.APP, TMsgType.CHAT, "order-1", "news", "open", 1));
+        assertThrows(ServiceException.class, () -> client.clickMessage(TMessageSource.APP, TMsgType.CHAT, "order-1", "news", "open", 1));
         client.clickMessage(TMessageSource.APP, TMsgType.CHAT, "order-1", "news", "open", 1);
     }
 }

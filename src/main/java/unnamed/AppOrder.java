@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum ank {
-    NORMAL(0),
-    DELETED(1);
+public enum AppOrder {
+    ASC(0),
+    DESC(1);
 
     private final int value;
 
-    private ank(int value) {
+    private AppOrder(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum ank {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static ank ff(int value) {
+    public static AppOrder fromValue(int value) {
         switch (value) {
         case 0:
-            return NORMAL;
+            return ASC;
         case 1:
-            return DELETED;
+            return DESC;
         default:
             return null;
         }

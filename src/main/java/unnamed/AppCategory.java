@@ -3,17 +3,20 @@ package unnamed;
 import org.apache.thrift.TException;
 
 /**
- * 应用
+ * 应用分类
  */
-public class ait implements bcc {
+public class AppCategory implements bcc {
   private static final long serialVersionUID = 1L;
 
   public static bch[] _META = new bch[] { new bch( (byte) 10, 1 ),
-      new bch( (byte) 11, 2 ) };
+      new bch( (byte) 11, 2 ),
+      new bch( (byte) 8, 3 ) };
 
   private Long id;
 
   private String name;
+
+  private DataStatus type;
 
   public Long getId() {
     return this.id;
@@ -29,6 +32,14 @@ public class ait implements bcc {
 
   public void setName( String name ) {
     this.name = name;
+  }
+
+  public DataStatus getType() {
+    return this.type;
+  }
+
+  public void setType( DataStatus type ) {
+    this.type = type;
   }
 
   public void read( bcl iprot ) throws TException {
@@ -48,6 +59,13 @@ public class ait implements bcc {
         case 2:
           if ( __field.acS == 11 ) {
             name = iprot.readString();
+          } else {
+            bcn.a( iprot, __field.acS );
+          }
+          break;
+        case 3:
+          if ( __field.acS == 8 ) {
+            type = DataStatus.fromValue( iprot.Gm() );
           } else {
             bcn.a( iprot, __field.acS );
           }
@@ -75,6 +93,11 @@ public class ait implements bcc {
     if ( name != null ) {
       oprot.a( _META[1] );
       oprot.writeString( name );
+      oprot.FT();
+    }
+    if ( type != null ) {
+      oprot.a( _META[2] );
+      oprot.gT( type.getValue() );
       oprot.FT();
     }
     oprot.FU();

@@ -6,20 +6,20 @@ import java.util.List;
 import org.apache.thrift.TException;
 
 /**
- * 用户应用分页
+ * 应用分页
  */
-public class ajf implements bcc {
+public class AppPage implements bcc {
   private static final long serialVersionUID = 1L;
 
   public static bch[] _META = new bch[] { new bch( (byte) 15, 1 ) };
 
-  private List<aje> apps;
+  private List<App> apps;
 
-  public List<aje> getApps() {
+  public List<App> getApps() {
     return this.apps;
   }
 
-  public void setApps( List<aje> apps ) {
+  public void setApps( List<App> apps ) {
     this.apps = apps;
   }
 
@@ -33,9 +33,9 @@ public class ajf implements bcc {
         case 1:
           if ( __field.acS == 15 ) {
             bci _list = iprot.Gg();
-            apps = new ArrayList<aje>( _list.size );
+            apps = new ArrayList<App>( _list.size );
             for ( int _i = 0; _i < _list.size; ++_i ) {
-              aje _elem = new aje();
+              App _elem = new App();
               _elem.read( iprot );
               apps.add( _elem );
             }
@@ -62,7 +62,7 @@ public class ajf implements bcc {
     if ( apps != null ) {
       oprot.a( _META[0] );
       oprot.a( new bci( (byte) 12, apps.size() ) );
-      for ( aje _elem : apps ) {
+      for ( App _elem : apps ) {
         _elem.write( oprot );
       }
       oprot.FW();

@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum alu {
-    PHONE(0),
-    TABLET(1);
+public enum ClientType {
+    ANDROID(0),
+    IOS(1);
 
     private final int value;
 
-    private alu(int value) {
+    private ClientType(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum alu {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static alu eP(int value) {
+    public static ClientType fromValue(int value) {
         switch (value) {
         case 0:
-            return PHONE;
+            return ANDROID;
         case 1:
-            return TABLET;
+            return IOS;
         default:
             return null;
         }

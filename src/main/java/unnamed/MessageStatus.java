@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum air {
-    PERSONAL(0),
-    BUSINESS(1);
+public enum MessageStatus {
+    INBOX(0),
+    OUTBOX(1);
 
     private final int value;
 
-    private air(int value) {
+    private MessageStatus(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum air {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static air em(int value) {
+    public static MessageStatus fromValue(int value) {
         switch (value) {
         case 0:
-            return PERSONAL;
+            return INBOX;
         case 1:
-            return BUSINESS;
+            return OUTBOX;
         default:
             return null;
         }

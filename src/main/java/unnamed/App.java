@@ -3,32 +3,32 @@ package unnamed;
 import org.apache.thrift.TException;
 
 /**
- * 应用统计
+ * 应用
  */
-public class aja implements bcc {
+public class App implements bcc {
   private static final long serialVersionUID = 1L;
 
   public static bch[] _META = new bch[] { new bch( (byte) 10, 1 ),
-      new bch( (byte) 8, 2 ) };
+      new bch( (byte) 11, 2 ) };
 
-  private Long appId;
+  private Long id;
 
-  private Integer count;
+  private String name;
 
-  public Long getAppId() {
-    return this.appId;
+  public Long getId() {
+    return this.id;
   }
 
-  public void setAppId( Long appId ) {
-    this.appId = appId;
+  public void setId( Long id ) {
+    this.id = id;
   }
 
-  public Integer getCount() {
-    return this.count;
+  public String getName() {
+    return this.name;
   }
 
-  public void setCount( Integer count ) {
-    this.count = count;
+  public void setName( String name ) {
+    this.name = name;
   }
 
   public void read( bcl iprot ) throws TException {
@@ -40,14 +40,14 @@ public class aja implements bcc {
       switch ( __field.bvj ) {
         case 1:
           if ( __field.acS == 10 ) {
-            appId = iprot.Gn();
+            id = iprot.Gn();
           } else {
             bcn.a( iprot, __field.acS );
           }
           break;
         case 2:
-          if ( __field.acS == 8 ) {
-            count = iprot.Gm();
+          if ( __field.acS == 11 ) {
+            name = iprot.readString();
           } else {
             bcn.a( iprot, __field.acS );
           }
@@ -67,14 +67,14 @@ public class aja implements bcc {
   public void write( bcl oprot ) throws TException {
     validate();
 
-    if ( appId != null ) {
+    if ( id != null ) {
       oprot.a( _META[0] );
-      oprot.aW( appId );
+      oprot.aW( id );
       oprot.FT();
     }
-    if ( count != null ) {
+    if ( name != null ) {
       oprot.a( _META[1] );
-      oprot.gT( count );
+      oprot.writeString( name );
       oprot.FT();
     }
     oprot.FU();

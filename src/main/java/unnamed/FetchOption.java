@@ -3,9 +3,9 @@ package unnamed;
 import org.apache.thrift.TException;
 
 /**
- * 排序
+ * 获取选项
  */
-public class ajd implements bcc {
+public class FetchOption implements bcc {
   private static final long serialVersionUID = 1L;
 
   /**

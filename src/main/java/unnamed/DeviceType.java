@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum aiv {
-    ASC(0),
-    DESC(1);
+public enum DeviceType {
+    PHONE(0),
+    TABLET(1);
 
     private final int value;
 
-    private aiv(int value) {
+    private DeviceType(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum aiv {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static aiv en(int value) {
+    public static DeviceType fromValue(int value) {
         switch (value) {
         case 0:
-            return ASC;
+            return PHONE;
         case 1:
-            return DESC;
+            return TABLET;
         default:
             return null;
         }

@@ -6,20 +6,31 @@ import java.util.List;
 import org.apache.thrift.TException;
 
 /**
- * 应用分页
+ * 应用列表
  */
-public class aiw implements bcc {
+public class AppList implements bcc {
   private static final long serialVersionUID = 1L;
 
-  public static bch[] _META = new bch[] { new bch( (byte) 15, 1 ) };
+  public static bch[] _META = new bch[] { new bch( (byte) 11, 1 ),
+      new bch( (byte) 15, 2 ) };
 
-  private List<ait> apps;
+  private String key;
 
-  public List<ait> getApps() {
+  private List<App> apps;
+
+  public String getKey() {
+    return this.key;
+  }
+
+  public void setKey( String key ) {
+    this.key = key;
+  }
+
+  public List<App> getApps() {
     return this.apps;
   }
 
-  public void setApps( List<ait> apps ) {
+  public void setApps( List<App> apps ) {
     this.apps = apps;
   }
 
@@ -31,11 +42,18 @@ public class aiw implements bcc {
       }
       switch ( __field.bvj ) {
         case 1:
+          if ( __field.acS == 11 ) {
+            key = iprot.readString();
+          } else {
+            bcn.a( iprot, __field.acS );
+          }
+          break;
+        case 2:
           if ( __field.acS == 15 ) {
             bci _list = iprot.Gg();
-            apps = new ArrayList<ait>( _list.size );
+            apps = new ArrayList<App>( _list.size );
             for ( int _i = 0; _i < _list.size; ++_i ) {
-              ait _elem = new ait();
+              App _elem = new App();
               _elem.read( iprot );
               apps.add( _elem );
             }
@@ -59,10 +77,15 @@ public class aiw implements bcc {
   public void write( bcl oprot ) throws TException {
     validate();
 
-    if ( apps != null ) {
+    if ( key != null ) {
       oprot.a( _META[0] );
+      oprot.writeString( key );
+      oprot.FT();
+    }
+    if ( apps != null ) {
+      oprot.a( _META[1] );
       oprot.a( new bci( (byte) 12, apps.size() ) );
-      for ( ait _elem : apps ) {
+      for ( App _elem : apps ) {
         _elem.write( oprot );
       }
       oprot.FW();

@@ -3,32 +3,32 @@ package unnamed;
 import org.apache.thrift.TException;
 
 /**
- * 用户的应用
+ * 应用统计
  */
-public class aje implements bcc {
+public class AppStat implements bcc {
   private static final long serialVersionUID = 1L;
 
   public static bch[] _META = new bch[] { new bch( (byte) 10, 1 ),
-      new bch( (byte) 11, 2 ) };
+      new bch( (byte) 8, 2 ) };
 
-  private Long id;
+  private Long appId;
 
-  private String name;
+  private Integer count;
 
-  public Long getId() {
-    return this.id;
+  public Long getAppId() {
+    return this.appId;
   }
 
-  public void setId( Long id ) {
-    this.id = id;
+  public void setAppId( Long appId ) {
+    this.appId = appId;
   }
 
-  public String getName() {
-    return this.name;
+  public Integer getCount() {
+    return this.count;
   }
 
-  public void setName( String name ) {
-    this.name = name;
+  public void setCount( Integer count ) {
+    this.count = count;
   }
 
   public void read( bcl iprot ) throws TException {
@@ -40,14 +40,14 @@ public class aje implements bcc {
       switch ( __field.bvj ) {
         case 1:
           if ( __field.acS == 10 ) {
-            id = iprot.Gn();
+            appId = iprot.Gn();
           } else {
             bcn.a( iprot, __field.acS );
           }
           break;
         case 2:
-          if ( __field.acS == 11 ) {
-            name = iprot.readString();
+          if ( __field.acS == 8 ) {
+            count = iprot.Gm();
           } else {
             bcn.a( iprot, __field.acS );
           }
@@ -67,14 +67,14 @@ public class aje implements bcc {
   public void write( bcl oprot ) throws TException {
     validate();
 
-    if ( id != null ) {
+    if ( appId != null ) {
       oprot.a( _META[0] );
-      oprot.aW( id );
+      oprot.aW( appId );
       oprot.FT();
     }
-    if ( name != null ) {
+    if ( count != null ) {
       oprot.a( _META[1] );
-      oprot.writeString( name );
+      oprot.gT( count );
       oprot.FT();
     }
     oprot.FU();

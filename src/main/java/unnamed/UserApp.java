@@ -3,20 +3,17 @@ package unnamed;
 import org.apache.thrift.TException;
 
 /**
- * 应用分类
+ * 用户的应用
  */
-public class aik implements bcc {
+public class UserApp implements bcc {
   private static final long serialVersionUID = 1L;
 
   public static bch[] _META = new bch[] { new bch( (byte) 10, 1 ),
-      new bch( (byte) 11, 2 ),
-      new bch( (byte) 8, 3 ) };
+      new bch( (byte) 11, 2 ) };
 
   private Long id;
 
   private String name;
-
-  private ank type;
 
   public Long getId() {
     return this.id;
@@ -32,14 +29,6 @@ public class aik implements bcc {
 
   public void setName( String name ) {
     this.name = name;
-  }
-
-  public ank getType() {
-    return this.type;
-  }
-
-  public void setType( ank type ) {
-    this.type = type;
   }
 
   public void read( bcl iprot ) throws TException {
@@ -59,13 +48,6 @@ public class aik implements bcc {
         case 2:
           if ( __field.acS == 11 ) {
             name = iprot.readString();
-          } else {
-            bcn.a( iprot, __field.acS );
-          }
-          break;
-        case 3:
-          if ( __field.acS == 8 ) {
-            type = ank.ff( iprot.Gm() );
           } else {
             bcn.a( iprot, __field.acS );
           }
@@ -93,11 +75,6 @@ public class aik implements bcc {
     if ( name != null ) {
       oprot.a( _META[1] );
       oprot.writeString( name );
-      oprot.FT();
-    }
-    if ( type != null ) {
-      oprot.a( _META[2] );
-      oprot.gT( type.getValue() );
       oprot.FT();
     }
     oprot.FU();

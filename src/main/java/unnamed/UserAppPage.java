@@ -6,31 +6,20 @@ import java.util.List;
 import org.apache.thrift.TException;
 
 /**
- * 应用列表
+ * 用户应用分页
  */
-public class ain implements bcc {
+public class UserAppPage implements bcc {
   private static final long serialVersionUID = 1L;
 
-  public static bch[] _META = new bch[] { new bch( (byte) 11, 1 ),
-      new bch( (byte) 15, 2 ) };
+  public static bch[] _META = new bch[] { new bch( (byte) 15, 1 ) };
 
-  private String key;
+  private List<UserApp> apps;
 
-  private List<ait> apps;
-
-  public String getKey() {
-    return this.key;
-  }
-
-  public void setKey( String key ) {
-    this.key = key;
-  }
-
-  public List<ait> getApps() {
+  public List<UserApp> getApps() {
     return this.apps;
   }
 
-  public void setApps( List<ait> apps ) {
+  public void setApps( List<UserApp> apps ) {
     this.apps = apps;
   }
 
@@ -42,18 +31,11 @@ public class ain implements bcc {
       }
       switch ( __field.bvj ) {
         case 1:
-          if ( __field.acS == 11 ) {
-            key = iprot.readString();
-          } else {
-            bcn.a( iprot, __field.acS );
-          }
-          break;
-        case 2:
           if ( __field.acS == 15 ) {
             bci _list = iprot.Gg();
-            apps = new ArrayList<ait>( _list.size );
+            apps = new ArrayList<UserApp>( _list.size );
             for ( int _i = 0; _i < _list.size; ++_i ) {
-              ait _elem = new ait();
+              UserApp _elem = new UserApp();
               _elem.read( iprot );
               apps.add( _elem );
             }
@@ -77,15 +59,10 @@ public class ain implements bcc {
   public void write( bcl oprot ) throws TException {
     validate();
 
-    if ( key != null ) {
-      oprot.a( _META[0] );
-      oprot.writeString( key );
-      oprot.FT();
-    }
     if ( apps != null ) {
-      oprot.a( _META[1] );
+      oprot.a( _META[0] );
       oprot.a( new bci( (byte) 12, apps.size() ) );
-      for ( ait _elem : apps ) {
+      for ( UserApp _elem : apps ) {
         _elem.write( oprot );
       }
       oprot.FW();

@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum aip {
-    NATIVE(0),
-    WEB(1);
+public enum Purpose {
+    PERSONAL(0),
+    BUSINESS(1);
 
     private final int value;
 
-    private aip(int value) {
+    private Purpose(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum aip {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static aip el(int value) {
+    public static Purpose fromValue(int value) {
         switch (value) {
         case 0:
-            return NATIVE;
+            return PERSONAL;
         case 1:
-            return WEB;
+            return BUSINESS;
         default:
             return null;
         }

@@ -5,7 +5,7 @@ import org.apache.thrift.TException;
 /**
  * 服务异常
  */
-public class ani extends TException implements bcc {
+public class ServiceException extends TException implements bcc {
   private static final long serialVersionUID = 1L;
 
   public static bch[] _META = new bch[] { new bch( (byte) 11, 1 ) };

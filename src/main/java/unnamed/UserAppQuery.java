@@ -3,9 +3,9 @@ package unnamed;
 import org.apache.thrift.TException;
 
 /**
- * 获取选项
+ * 用户应用查询
  */
-public class ail implements bcc {
+public class UserAppQuery implements bcc {
   private static final long serialVersionUID = 1L;
 
   /**

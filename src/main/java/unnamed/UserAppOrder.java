@@ -3,9 +3,9 @@ package unnamed;
 import org.apache.thrift.TException;
 
 /**
- * 用户应用查询
+ * 排序
  */
-public class ajg implements bcc {
+public class UserAppOrder implements bcc {
   private static final long serialVersionUID = 1L;
 
   /**

@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum alw {
-    ANDROID(0),
-    IOS(1);
+public enum DataStatus {
+    NORMAL(0),
+    DELETED(1);
 
     private final int value;
 
-    private alw(int value) {
+    private DataStatus(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum alw {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static alw eR(int value) {
+    public static DataStatus fromValue(int value) {
         switch (value) {
         case 0:
-            return ANDROID;
+            return NORMAL;
         case 1:
-            return IOS;
+            return DELETED;
         default:
             return null;
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum akh {
-    INBOX(0),
-    OUTBOX(1);
+public enum ListType {
+    RANKING(0),
+    TOPIC(1);
 
     private final int value;
 
-    private akh(int value) {
+    private ListType(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum akh {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static akh eC(int value) {
+    public static ListType fromValue(int value) {
         switch (value) {
         case 0:
-            return INBOX;
+            return RANKING;
         case 1:
-            return OUTBOX;
+            return TOPIC;
         default:
             return null;
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 @SuppressWarnings("all")
-public enum aio {
-    RANKING(0),
-    TOPIC(1);
+public enum RunType {
+    NATIVE(0),
+    WEB(1);
 
     private final int value;
 
-    private aio(int value) {
+    private RunType(int value) {
         this.value = value;
     }
 
@@ -22,12 +22,12 @@ public enum aio {
      * Find the enum type by its integer value.
      * @return null if the value is not found.
      */
-    public static aio ek(int value) {
+    public static RunType fromValue(int value) {
         switch (value) {
         case 0:
-            return RANKING;
+            return NATIVE;
         case 1:
-            return TOPIC;
+            return WEB;
         default:
             return null;
         }
