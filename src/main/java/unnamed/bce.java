@@ -4,6 +4,7 @@ import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TType;
 
 // Stands for libthrift's TServiceClient: frames each call as a message.
 public abstract class bce {
@@ -42,7 +43,7 @@ public abstract class bce {
     // that the next call on the same connection starts at its own reply.
     protected void receiveRest() throws TException {
         iprot_.Gd();
-        bcn.a(iprot_, (byte) 12);
+        bcn.a(iprot_, TType.STRUCT);
         receiveEnd();
     }
 }

@@ -11,6 +11,7 @@ import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.Set;
 
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.junit.jupiter.api.Test;
 
@@ -152,22 +153,22 @@ class StructsTest {
     void readSkipsUnknownAndMistypedFieldsAndKeepsTheRest() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bcl out = new bcg(new TIOStreamTransport(bytes));
-        out.a(new bch((byte) 11, 1));
+        out.a(new bch(TType.STRING, 1));
         out.writeString("chat");
         out.FT();
-        out.a(new bch((byte) 13, 40));
-        out.a(new bcj((byte) 11, (byte) 15, 1));
+        out.a(new bch(TType.MAP, 40));
+        out.a(new bcj(TType.STRING, TType.LIST, 1));
         out.writeString("k");
-        out.a(new bci((byte) 10, 2));
+        out.a(new bci(TType.I64, 2));
         out.aW(1L);
         out.aW(2L);
         out.FW();
         out.FV();
         out.FT();
-        out.a(new bch((byte) 11, 6));
+        out.a(new bch(TType.STRING, 6));
         out.writeString("not a long");
         out.FT();
-        out.a(new bch((byte) 10, 20));
+        out.a(new bch(TType.I64, 20));
         out.aW(30L);
         out.FT();
         out.FU();
