@@ -32,14 +32,15 @@ public abstract class StandInCase {
         return new bcg(new THttpClient("http://localhost:" + server.port() + "/"));
     }
 
-    /** One connection whose replies are these results in turn, each ServiceException sent as the call's error. */
+    /** One connection whose replies are these results in turn, each ServiceException as the error. */
     protected static bcg connection(Object... results) throws Exception {
         ByteArrayOutputStream replies = new ByteArrayOutputStream();
         TIOStreamTransport out = new TIOStreamTransport(replies);
         Server.Call call = new Server.Call(new TBinaryProtocol(out), new bcg(out));
         for (Object result : results) {
             call.raw.writeMessageBegin(new TMessage("", TMessageType.REPLY, 0));
-            call.reply(result instanceof ServiceException ? null : result, result instanceof ServiceException ? (ServiceException) result : null);
+            boolean error = result instanceof ServiceException;
+            call.reply(error ? null : result, error ? (ServiceException) result : null);
             call.raw.writeMessageEnd();
         }
         return new bcg(new TIOStreamTransport(new ByteArrayInputStream(replies.toByteArray()),
